@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.apyarmyanmar.fullcarassun.WebViewIS;
+import com.ironsource.mediationsdk.IronSource;
+
+public class LoadUrlClickListener implements View.OnClickListener {
+    public final String url;
+
+    public LoadUrlClickListener(WebViewIS webViewIS, String str) {
+        this.url = str;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Navigates first, then shows an interstitial only if one is already loaded; otherwise the
+        // click just navigates.
+        WebViewIS.webView.loadUrl(this.url);
+        if (IronSource.isInterstitialReady()) {
+            IronSource.showInterstitial();
+        }
+    }
+}
