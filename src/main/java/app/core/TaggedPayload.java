@@ -247,6 +247,8 @@ public class TaggedPayload implements Payload, Continuation{
 			con.setRequestProperty("Content-Encoding", "gzip");
 			con.setRequestProperty("Content-Type", "application/json");
 			con.setDoInput(true);
+			// A body can only be written to a connection set for output.
+			con.setDoOutput(true);
 			output = new GZIPOutputStream(con.getOutputStream());
 			fw = new DataOutputStream(output);
 			fw.write(body.getBytes(Charset.forName("UTF-8")));
