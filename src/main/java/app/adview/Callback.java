@@ -1,0 +1,6 @@
+package app.adview;
+
+/** Receives the result of a request. */
+public interface Callback {
+    void onResult(Object entry);
+}
