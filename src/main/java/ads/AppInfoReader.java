@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * The reader an AppInfoSignal comes from.
+ */
+public final class AppInfoReader {
+}

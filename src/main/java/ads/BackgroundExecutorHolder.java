@@ -1,0 +1,8 @@
+package ads;
+
+public final class BackgroundExecutorHolder {
+    public static final BackgroundExecutor INSTANCE = () -> SignalExecutors.DEFAULT;
+
+    private BackgroundExecutorHolder() {
+    }
+}

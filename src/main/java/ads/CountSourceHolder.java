@@ -1,0 +1,8 @@
+package ads;
+
+public final class CountSourceHolder {
+    public static final CountSourceModule INSTANCE = new CountSourceModule();
+
+    private CountSourceHolder() {
+    }
+}

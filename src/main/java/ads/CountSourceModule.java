@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * The module that the count signals come from.
+ */
+public final class CountSourceModule {
+}

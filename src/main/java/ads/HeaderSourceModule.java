@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * The module that the header signals come from.
+ */
+public final class HeaderSourceModule {
+}

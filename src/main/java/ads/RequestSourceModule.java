@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * The module that the request signals come from.
+ */
+public final class RequestSourceModule {
+}

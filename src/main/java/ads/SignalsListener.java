@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Listens to signal collection.
+ */
+public interface SignalsListener {
+}

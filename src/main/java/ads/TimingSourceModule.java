@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * The module that the timing signals come from.
+ */
+public final class TimingSourceModule {
+}

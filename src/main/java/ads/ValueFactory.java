@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * A provider of untyped values.
+ */
+public interface ValueFactory extends LazyProvider<Object> {
+}
