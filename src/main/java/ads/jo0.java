@@ -1,0 +1,6 @@
+package ads;
+
+/** Takes string events (j). */
+public interface jo0 {
+    void j(String event);
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** The owner of a future completed from the settings. */
+public class or0 {
+}

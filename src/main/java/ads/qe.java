@@ -1,0 +1,5 @@
+package ads;
+
+/** A video player. */
+public interface qe {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** A value handed to a ju1. */
+public class qg {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads library's event parameters.
+package o;
+
+public final class a_2 {
+}
