@@ -178,9 +178,10 @@ public final class TaskRunnable implements Runnable {
                 ((com.google.android.gms.common.internal.a_2) signInClient.client).disconnect();
                 return;
             }
-            // Kind 1 does nothing when run.
+            // Kind 1 hands its string to the source's listener, as kind 10 does.
             case 1:
-                break;
+                ((jo0) ((com.google.android.gms.internal.ads.k0_2) this.second).c).j((String) this.first);
+                return;
             case 2: {
                 qe player = (qe) ((pl0) this.second).c;
                 Surface surface = (Surface) this.first;
