@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of the aj0 set. */
+public interface aj0 {
+}

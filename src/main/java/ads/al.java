@@ -1,0 +1,8 @@
+package ads;
+
+/** The request component: info, settings, log, rules, options, events, executor, listeners. */
+public final class al extends Product {
+    public al(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/** The scope's view binding, made from the scope, the context and a config value. */
+public final class b40 extends Product {
+    public b40(Object... parts) {
+        super(parts);
+    }
+}

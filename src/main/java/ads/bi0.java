@@ -1,0 +1,8 @@
+package ads;
+
+/** The hub of the video listeners, with the settings. */
+public final class bi0 extends Product {
+    public bi0(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/** The loader of the ad request. */
+public final class ec0 extends Product {
+    public ec0(Object... parts) {
+        super(parts);
+    }
+}

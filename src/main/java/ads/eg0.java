@@ -1,0 +1,8 @@
+package ads;
+
+/** The event group of a request: its settings, name, events and session info. */
+public final class eg0 extends Product {
+    public eg0(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** The info of an ad request. */
+public final class g41 {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of the event set. */
+public interface ig0 {
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/** The hub of the lk0 listeners. */
+public final class jk0 extends Product {
+    public jk0(Object... parts) {
+        super(parts);
+    }
+}

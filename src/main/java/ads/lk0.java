@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of the lk0 set. */
+public interface lk0 {
+}

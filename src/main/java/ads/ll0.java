@@ -1,0 +1,5 @@
+package ads;
+
+/** The view of a scope. */
+public final class ll0 {
+}

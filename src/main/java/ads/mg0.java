@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of background work. */
+public interface mg0 {
+}

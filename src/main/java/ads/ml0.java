@@ -1,0 +1,8 @@
+package ads;
+
+/** A listener of the ad request, made from the context, the request and the settings. */
+public final class ml0 extends Product {
+    public ml0(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,27 @@
+package ads;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds, by kind, from two inputs: the first value as a listener on the executor that is the
+ * second (3, 4, 5), or an ok0 listener (6).
+ */
+public final class n40 extends ArgProvider implements cq1<Object> {
+    public n40(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        switch (this.kind) {
+            case 3:
+            case 4:
+            case 5:
+                return new hk0<>(v[0], (Executor) v[1]);
+            case 6:
+                return new ok0(v);
+            default:
+                throw unknownKind();
+        }
+    }
+}

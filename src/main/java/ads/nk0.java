@@ -1,0 +1,8 @@
+package ads;
+
+/** The hub of the ok0 listeners. */
+public final class nk0 extends Product {
+    public nk0(Object... parts) {
+        super(parts);
+    }
+}

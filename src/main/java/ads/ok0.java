@@ -1,0 +1,8 @@
+package ads;
+
+/** A listener made from the settings and an app value. */
+public final class ok0 extends Product {
+    public ok0(Object... parts) {
+        super(parts);
+    }
+}

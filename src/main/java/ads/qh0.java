@@ -1,0 +1,5 @@
+package ads;
+
+/** The rules of an ad request. */
+public final class qh0 {
+}

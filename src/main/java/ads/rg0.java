@@ -1,0 +1,8 @@
+package ads;
+
+/** The hub of the ug0 listeners. */
+public final class rg0 extends Product {
+    public rg0(Object... parts) {
+        super(parts);
+    }
+}

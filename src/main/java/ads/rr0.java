@@ -1,0 +1,5 @@
+package ads;
+
+/** The listener of an ad request. */
+public final class rr0 {
+}

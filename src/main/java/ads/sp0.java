@@ -1,0 +1,8 @@
+package ads;
+
+/** The ad's assembly: its hubs, rules, executor, products and app values. */
+public final class sp0 extends Product {
+    public sp0(Object... parts) {
+        super(parts);
+    }
+}

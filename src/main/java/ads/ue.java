@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of the ue set. */
+public interface ue {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of the ug0 set. */
+public interface ug0 {
+}

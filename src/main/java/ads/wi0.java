@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of the wi0 set. */
+public interface wi0 {
+}

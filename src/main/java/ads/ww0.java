@@ -1,0 +1,5 @@
+package ads;
+
+/** What m() hands out. */
+public interface ww0 {
+}

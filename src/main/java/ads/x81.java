@@ -1,0 +1,5 @@
+package ads;
+
+/** The app-wide monitor. */
+public final class x81 {
+}

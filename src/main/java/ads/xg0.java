@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of the tracker set. */
+public interface xg0 {
+}
