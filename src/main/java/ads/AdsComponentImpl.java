@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * created here belongs to this instance. Two instances share only what the modules and the static
  * holders give them.
  */
-public final class AdsComponentImpl extends AdsComponent
+public final class AdsComponentImpl extends AbstractAdsComponent
 {
     public final CoreComponent coreModule;
     public final AppModule adsModule;

@@ -28,7 +28,7 @@ public final class AdsComponentImpl2 extends AdsComponentBase {
      * shared instance, while unwrapped ones go to their factory on every get().
      */
     public final CoreComponent coreModule;
-    public final AppComponent appModule;
+    public final AppModule appModule;
     public final Dispatcher eventBus;
     public final AdModule configModule;
     public final ServiceModule sessionModule;
@@ -138,7 +138,7 @@ public final class AdsComponentImpl2 extends AdsComponentBase {
      * hands a factory an unset field. The network pool is built last because it draws on seventeen
      * earlier inputs.
      */
-    public AdsComponentImpl2(CoreComponent coreModule, AppComponent appModule, AdModule configModule, ServiceModule sessionModule) {
+    public AdsComponentImpl2(CoreComponent coreModule, AppModule appModule, AdModule configModule, ServiceModule sessionModule) {
         this.coreModule = coreModule;
         this.appModule = appModule;
         eventBus = new Dispatcher(1);

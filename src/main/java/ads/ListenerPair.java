@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * A listener with the executor it is called on.
  */
-public final class ListenerPair<T> {
+public class ListenerPair<T> {
     public final T listener;
     public final Executor executor;
 

@@ -1,0 +1,8 @@
+package ads;
+
+/** An ad's configuration. */
+public final class AdConfig extends Product {
+    public AdConfig(Object... parts) {
+        super(parts);
+    }
+}

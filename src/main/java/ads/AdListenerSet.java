@@ -1,0 +1,5 @@
+package ads;
+
+/** SignalsProvider under the name AdsComponentImpl gives it. */
+public interface AdListenerSet {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** ConfigResult under the name AdsComponent gives it. */
+public interface AdLoader {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** AdRequest under the name AdComponent gives it. */
+public interface AdRequestInfo {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** AdRequest under the name AdsComponentImpl gives it. */
+public interface AdRequestSettings {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Factory under the name AdsComponentImpl gives it. */
+public interface AdResponse {
+}

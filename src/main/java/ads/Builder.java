@@ -1,0 +1,8 @@
+package ads;
+
+/** An event builder. */
+public final class Builder extends Product implements EventSet {
+    public Builder(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/** A bundle of events. */
+public final class Bundle extends Product implements LoaderSet {
+    public Bundle(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** A content loader: ConfigHolder under the name AdsComponentImpl2 gives it. */
+public interface ContentLoader {
+}

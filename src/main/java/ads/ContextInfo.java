@@ -1,0 +1,5 @@
+package ads;
+
+/** ConfigHolder under the name AdsComponentImpl gives it. */
+public interface ContextInfo {
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/** The device an app runs on. */
+public final class DeviceInfo extends Product {
+    public DeviceInfo(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Builder under the name AdsComponentImpl gives it. */
+public interface EventSet {
+}

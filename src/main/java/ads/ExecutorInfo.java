@@ -1,0 +1,5 @@
+package ads;
+
+/** ConfigResult under the name AdsComponentImpl gives it. */
+public interface ExecutorInfo {
+}

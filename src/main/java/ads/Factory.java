@@ -1,0 +1,8 @@
+package ads;
+
+/** An event factory. */
+public final class Factory extends Product implements AdResponse {
+    public Factory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/** Finishes work on a scheduler. */
+public final class Finisher extends Product implements TaskResult {
+    public Finisher(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/** A gate over events. */
+public final class Gate extends Product implements NetworkInfo {
+    public Gate(Object... parts) {
+        super(parts);
+    }
+}

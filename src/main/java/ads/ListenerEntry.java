@@ -1,0 +1,5 @@
+package ads;
+
+/** ListenerPair under the name AdComponent gives it. */
+public interface ListenerEntry<T> {
+}

@@ -1,0 +1,9 @@
+package ads;
+
+import java.util.concurrent.Executor;
+
+/** An executor that listeners are called on. */
+public interface ListenerExecutor extends Executor {
+    /** Runs calls on the shared signal pool. */
+    ListenerExecutor BACKGROUND = SignalExecutors.DEFAULT::execute;
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** ListenerPair under the name AdsComponentImpl gives it. */
+public interface ListenerHolder<T> {
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/** A loader. */
+public final class Loader extends Product implements VideoMetadata, AdSettings {
+    public Loader(Object... parts) {
+        super(parts);
+    }
+}

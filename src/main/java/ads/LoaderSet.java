@@ -1,0 +1,5 @@
+package ads;
+
+/** Bundle under the name AdsComponentImpl gives it. */
+public interface LoaderSet {
+}

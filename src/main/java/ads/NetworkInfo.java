@@ -1,0 +1,5 @@
+package ads;
+
+/** Gate under the name AdsComponentImpl gives it. */
+public interface NetworkInfo {
+}

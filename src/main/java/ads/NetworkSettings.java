@@ -1,0 +1,5 @@
+package ads;
+
+/** Processor under the name AdsComponentImpl gives it. */
+public interface NetworkSettings {
+}

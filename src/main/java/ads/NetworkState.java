@@ -1,0 +1,8 @@
+package ads;
+
+/** The network state. */
+public final class NetworkState extends Product implements Sink2 {
+    public NetworkState(Object... parts) {
+        super(parts);
+    }
+}

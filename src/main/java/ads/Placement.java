@@ -1,0 +1,8 @@
+package ads;
+
+/** Where an ad is placed. */
+public final class Placement extends Product {
+    public Placement(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/** An event processor. */
+public final class Processor extends Product implements NetworkSettings {
+    public Processor(Object... parts) {
+        super(parts);
+    }
+}

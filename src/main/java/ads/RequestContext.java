@@ -1,0 +1,5 @@
+package ads;
+
+/** AdRequest under the name AdsComponentImpl2 gives it. */
+public interface RequestContext {
+}

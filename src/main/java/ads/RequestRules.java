@@ -1,0 +1,8 @@
+package ads;
+
+/** The rules a request follows. */
+public final class RequestRules extends Product implements UrlSet {
+    public RequestRules(Object... parts) {
+        super(parts);
+    }
+}

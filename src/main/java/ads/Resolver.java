@@ -1,0 +1,8 @@
+package ads;
+
+/** A resolver of checks. */
+public final class Resolver extends Product {
+    public Resolver(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,30 @@
+package ads;
+
+import c4.ListBuilder;
+
+/**
+ * Builds a session key; through the service module, a rule listener entry; through a list
+ * builder, a network session. T is the caller's product type, used raw.
+ */
+public final class SessionFactory<T> extends ArgProvider implements Provider<Object> {
+    public SessionFactory(Object request, Object id, Object properties, Object view) {
+        super(0, request, id, properties, view);
+    }
+
+    public SessionFactory(ServiceModule module, Object context, Object appInfo, Object request, Object contextInfo) {
+        super(1, context, appInfo, request, contextInfo);
+    }
+
+    public SessionFactory(ListBuilder module, Object context, Object appInfo, Object request, Object store) {
+        super(2, context, appInfo, request, store);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return switch (this.kind) {
+            case 0 -> new SessionKey(v);
+            case 1 -> new BoundListener<>(new EntryListener(v), ListenerExecutor.BACKGROUND);
+            default -> new NetworkSession(v);
+        };
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/** Hands out the signals of a listener set. */
+public final class SignalsProvider extends Product implements AdListenerSet {
+    public SignalsProvider(Object... parts) {
+        super(parts);
+    }
+}

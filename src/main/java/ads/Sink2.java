@@ -1,0 +1,5 @@
+package ads;
+
+/** NetworkState under the name AdComponent2 gives it. */
+public interface Sink2 {
+}

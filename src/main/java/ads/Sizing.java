@@ -1,0 +1,8 @@
+package ads;
+
+/** An ad's sizing. */
+public final class Sizing extends Product implements ViewHolder {
+    public Sizing(Object... parts) {
+        super(parts);
+    }
+}

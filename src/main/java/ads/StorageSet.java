@@ -1,0 +1,5 @@
+package ads;
+
+/** SignalsComputer under the name AdsComponentImpl gives it. */
+public interface StorageSet {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Finisher under the name AdsComponentImpl gives it. */
+public interface TaskResult {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** RequestRules under the name AdsComponentImpl gives it. */
+public interface UrlSet {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Loader under the name AdsComponentImpl gives it. */
+public interface VideoMetadata {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Sizing under the name AdsComponentImpl gives it. */
+public interface ViewHolder {
+}

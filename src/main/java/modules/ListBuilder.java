@@ -1,0 +1,8 @@
+package modules;
+
+/** c4.ListBuilder under the name AdsComponent gives it. */
+public final class ListBuilder extends c4.ListBuilder {
+    public ListBuilder(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type of the Google Mobile Ads library.
+package com.google.android.gms.ads.internal.overlay;
+
+public interface zzo {
+}
