@@ -14,7 +14,6 @@ import com.google.android.gms.internal.ads.g2_2;
 import com.google.android.gms.internal.ads.n2_2;
 import com.google.android.gms.internal.ads.o2_2;
 import com.google.android.gms.internal.ads.u2_2;
-import com.google.android.gms.internal.ads.u6;
 import com.google.android.gms.internal.ads.z2_2;
 
 import java.util.ArrayList;
@@ -50,8 +49,7 @@ public class AppComponentTest {
 
     /** The listeners of a set or u6 of hk0 entries, checking each runs on the given executor. */
     private static List<Object> listeners(Object entries, Executor... executors) {
-        Collection<?> pairs = entries instanceof u6
-                ? Arrays.asList(((u6) entries).parts) : (Collection<?>) entries;
+        Collection<?> pairs = (Collection<?>) entries;
         assertEquals(executors.length, pairs.size());
         List<Object> result = new ArrayList<>();
         int i = 0;
