@@ -25,6 +25,9 @@ public final class AdModule {
     public final Object appState;
     /** The request, as a RequestContext. */
     public final Object requestContext;
+    // Read by AdComponent.
+    public final ResponseData responseData;
+    public final ResponseMetadata responseMetadata;
 
     public AdModule(String adUnitId, JSONObject extras) {
         AdRequest request = new AdRequest(extras);
@@ -38,6 +41,9 @@ public final class AdModule {
         // Read by AdsComponentImpl2.
         this.appState = new AppState(adUnitId);
         this.requestContext = request;
+        // Read by AdComponent.
+        this.responseData = new ResponseData(adUnitId);
+        this.responseMetadata = new ResponseMetadata(adUnitId);
     }
 
     // Read by AdComponent2.

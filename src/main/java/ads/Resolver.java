@@ -1,7 +1,7 @@
 package ads;
 
 /** A resolver of checks. */
-public final class Resolver extends Product {
+public final class Resolver extends Product implements LeaveAppEventEmitter {
     public Resolver(Object... parts) {
         super(parts);
     }

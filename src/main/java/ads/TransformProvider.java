@@ -1,7 +1,7 @@
 package ads;
 
 /** The factory over one input and a kind; T is the caller's product type, used raw. */
-public final class TransformProvider<T> extends ArgProvider {
+public class TransformProvider<T> extends ArgProvider {
     public TransformProvider(Object input, int kind) {
         super(kind, input);
     }

@@ -1,0 +1,8 @@
+package ads;
+
+/** Emits an ad's app events to its listener set. */
+public final class AppEventEmitter extends Product {
+    public AppEventEmitter(Object... parts) {
+        super(parts);
+    }
+}

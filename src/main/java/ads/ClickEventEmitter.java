@@ -1,0 +1,5 @@
+package ads;
+
+/** Factory under the name AdComponent gives it. */
+public interface ClickEventEmitter {
+}

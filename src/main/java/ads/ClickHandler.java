@@ -1,0 +1,5 @@
+package ads;
+
+/** Gate under the name AdComponent gives it. */
+public interface ClickHandler {
+}

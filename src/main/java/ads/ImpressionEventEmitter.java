@@ -1,0 +1,5 @@
+package ads;
+
+/** Bundle under the name AdComponent gives it. */
+public interface ImpressionEventEmitter {
+}

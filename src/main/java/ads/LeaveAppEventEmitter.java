@@ -1,0 +1,5 @@
+package ads;
+
+/** Resolver under the name AdComponent gives it. */
+public interface LeaveAppEventEmitter {
+}

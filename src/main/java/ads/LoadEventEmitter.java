@@ -1,0 +1,5 @@
+package ads;
+
+/** SignalsProvider under the name AdComponent gives it. */
+public interface LoadEventEmitter {
+}

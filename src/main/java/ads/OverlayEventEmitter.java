@@ -1,0 +1,5 @@
+package ads;
+
+/** Processor under the name AdComponent gives it. */
+public interface OverlayEventEmitter {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** NetworkState under the name AdComponent gives it. */
+public interface PaidEventEmitter {
+}

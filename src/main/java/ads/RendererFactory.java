@@ -1,0 +1,5 @@
+package ads;
+
+/** NetworkSession under the name AdComponent gives it. */
+public interface RendererFactory {
+}

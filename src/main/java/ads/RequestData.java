@@ -1,0 +1,5 @@
+package ads;
+
+/** Loader under the name AdComponent gives it. */
+public interface RequestData {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Sizing under the name AdComponent gives it. */
+public interface ResponseTracker {
+}

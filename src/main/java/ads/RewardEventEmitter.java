@@ -1,0 +1,5 @@
+package ads;
+
+/** Builder under the name AdComponent gives it. */
+public interface RewardEventEmitter {
+}

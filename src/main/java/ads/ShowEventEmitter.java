@@ -1,0 +1,5 @@
+package ads;
+
+/** RequestRules under the name AdComponent gives it. */
+public interface ShowEventEmitter {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Listens to an ad being shown. */
+public interface ShowListener {
+}

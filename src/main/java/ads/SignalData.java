@@ -1,0 +1,5 @@
+package ads;
+
+/** ConfigHolder under the name AdComponent gives it. */
+public interface SignalData {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Finisher under the name AdComponent gives it. */
+public interface TimeoutMonitor {
+}

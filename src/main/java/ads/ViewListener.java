@@ -1,0 +1,5 @@
+package ads;
+
+/** Listens to an ad's view. */
+public interface ViewListener {
+}
