@@ -750,17 +750,17 @@ public final class AdsComponentImpl extends AbstractAdsComponent
 
     @Override
     public final AdListenerSet listenerSet() {
-        throw null;
+        return listenerSetWrapperProvider.get();
     }
 
     @Override
     public final Signals signals() {
-        throw null;
+        return new Signals(loaderSetWrapperProvider.get(), webViewWrapperProvider.get(), storageResultProvider.get(), responseProvider.get(), urlSetWrapperProvider.get(), loaderProvider.get(), settingsProvider.get(), callbackProvider.get(), eventWrapperProvider.get(), taskResultProvider.get());
     }
 
     @Override
     public final LiteSignals liteSignals() {
-        throw null;
+        return new LiteSignals(loaderSetWrapperProvider.get(), webViewWrapperProvider.get(), storageResultProvider.get(), responseProvider.get(), urlSetWrapperProvider.get(), loaderProvider.get(), settingsProvider.get(), callbackProvider.get(), eventWrapperProvider.get(), taskResultProvider.get());
     }
 
     /**

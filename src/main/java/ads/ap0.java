@@ -2,8 +2,9 @@ package ads;
 
 /**
  * Builds the xt0 reporter (1) from its seven inputs.
+ * For AdsComponentImpl also: a parsed response's result (0).
  */
-public final class ap0 extends ArgProvider implements cq1<Object> {
+public class ap0 extends ArgProvider implements cq1<Object> {
     public ap0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int kind) {
         super(kind, a, b, c, d, e, f, g);
     }
@@ -12,6 +13,9 @@ public final class ap0 extends ArgProvider implements cq1<Object> {
     protected Object make(Object[] v) {
         if (this.kind == 1) {
             return new xt0(v);
+        }
+        if (this.kind == 0) {
+            return new ResponseResult(v);
         }
         throw unknownKind();
     }

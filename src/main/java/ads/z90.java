@@ -7,8 +7,9 @@ import java.util.concurrent.Executor;
 /**
  * Builds, by kind, from two inputs: the first value as a listener on the executor that is the
  * second (2 to 5), a gl0 (6) or an f3_2 (9).
+ * For AdsComponentImpl also: a request's parameters (7), a storage record (8).
  */
-public final class z90 extends ArgProvider implements cq1<Object> {
+public class z90 extends ArgProvider implements cq1<Object> {
     public z90(Object a, Object b, int kind) {
         super(kind, a, b);
     }
@@ -23,6 +24,10 @@ public final class z90 extends ArgProvider implements cq1<Object> {
                 return new hk0<>(v[0], (Executor) v[1]);
             case 6:
                 return new gl0(v);
+            case 7:
+                return new RequestParams(v);
+            case 8:
+                return new StorageRecord(v);
             case 9:
                 return new f3_2(v);
             default:

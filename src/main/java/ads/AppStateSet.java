@@ -1,0 +1,5 @@
+package ads;
+
+/** The app state listeners of an ad. */
+public interface AppStateSet {
+}

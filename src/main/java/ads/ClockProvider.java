@@ -1,0 +1,8 @@
+package ads;
+
+/** jc0 under the name AdsComponentImpl gives it. */
+public final class ClockProvider extends jc0 {
+    public ClockProvider(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, int kind) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, kind);
+    }
+}

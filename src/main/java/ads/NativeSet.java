@@ -1,0 +1,5 @@
+package ads;
+
+/** The native ad listeners of a request. */
+public interface NativeSet {
+}

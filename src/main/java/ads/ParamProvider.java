@@ -1,0 +1,8 @@
+package ads;
+
+/** The ad module's configuration. T is the caller's type, used raw. */
+public final class ParamProvider<T> extends ProductFactory {
+    public ParamProvider(AdModule module) {
+        super(v -> ((AdModule) v[0]).config, module);
+    }
+}

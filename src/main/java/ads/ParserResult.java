@@ -1,0 +1,5 @@
+package ads;
+
+/** What an ad response is parsed with. */
+public interface ParserResult {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Listens to a client's preferences. */
+public interface PrefsListener {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** An ad request resolved in its context. */
+public interface ResolvedRequest {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** The type of v51's executor provider, under the name AdsComponentImpl gives it. */
+public interface SetHolder extends cq1<hd1> {
+}

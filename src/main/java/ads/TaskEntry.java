@@ -1,0 +1,5 @@
+package ads;
+
+/** An ad's task. */
+public interface TaskEntry {
+}

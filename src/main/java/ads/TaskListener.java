@@ -1,0 +1,5 @@
+package ads;
+
+/** Listens to an ad's tasks. */
+public interface TaskListener {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** The task listeners of an ad. */
+public interface TaskSet {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** An ad's event that is tracked. */
+public interface TrackedEvent {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Listens to an ad's web view. */
+public interface WebViewListener {
+}

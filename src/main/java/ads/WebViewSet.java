@@ -1,0 +1,5 @@
+package ads;
+
+/** The web view listeners of an ad. */
+public interface WebViewSet {
+}
