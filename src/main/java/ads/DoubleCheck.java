@@ -15,6 +15,11 @@ public class DoubleCheck<T> implements LazyProvider<T> {
         this.provider = provider;
     }
 
+    /** The provider's value as a lazy value: made on its first get, then kept. */
+    public static <T> LazyValue<T> lazy(LazyProvider<T> provider) {
+        return new DoubleCheck<>(provider)::get;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public final T get() {

@@ -1,0 +1,13 @@
+package ads;
+
+/** The ad module's ad unit id. T is the caller's product type, used raw. */
+public final class AdUnitIdProvider<T> extends ArgProvider {
+    public AdUnitIdProvider(Object adModule) {
+        super(0, adModule);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return ((AdModule) v[0]).adUnitId();
+    }
+}

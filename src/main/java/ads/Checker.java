@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener the resolver checks. */
+public interface Checker {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener a request is validated against. */
+public interface Dep {
+}

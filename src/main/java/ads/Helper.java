@@ -1,0 +1,8 @@
+package ads;
+
+/** Emits events to the eventer listeners. */
+public final class Helper extends Product {
+    public Helper(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener the reporter reports to. */
+public interface Holder {
+}

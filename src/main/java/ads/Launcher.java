@@ -1,0 +1,8 @@
+package ads;
+
+/** Launches an ad: its event sources, executors and reporters. */
+public final class Launcher extends Product {
+    public Launcher(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** An ad's layout, as the view module holds it. */
+public final class Layout {
+}

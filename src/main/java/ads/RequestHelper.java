@@ -1,0 +1,5 @@
+package ads;
+
+/** Helps a request. */
+public interface RequestHelper {
+}

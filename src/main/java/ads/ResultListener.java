@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of a request's result. */
+public interface ResultListener {
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/** Stores an ad's content. */
+public final class Store extends Product {
+    public Store(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,15 @@
+package ads;
+
+import com.google.android.gms.internal.ads.u3_2;
+
+/** The view module's view info. T is the caller's product type, used raw. */
+public final class ViewInfoProvider<T> extends ArgProvider {
+    public ViewInfoProvider(Object module) {
+        super(0, module);
+    }
+
+    @Override
+    protected Object make(Object[] v) {
+        return ((u3_2) v[0]).e;
+    }
+}
