@@ -1,7 +1,7 @@
 package ads;
 
 /** The module's request, read at each get. */
-public final class AdRequestProvider<T> implements LazyProvider<T> {
+public class AdRequestProvider<T> implements LazyProvider<T> {
     private final AdModule module;
 
     public AdRequestProvider(AdModule module) {

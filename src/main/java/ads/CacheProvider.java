@@ -1,7 +1,7 @@
 package ads;
 
 /** Binds a listener to the background executor; the module is what it is made through. */
-public final class CacheProvider extends ArgProvider {
+public class CacheProvider extends ArgProvider {
     public CacheProvider(Object module, Object listener) {
         super(0, listener);
     }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.concurrent.Executor;
 
 /** The factory over three inputs and a kind; T is the caller's product type, used raw. */
-public final class ProviderWrapper<T> extends ArgProvider {
+public class ProviderWrapper<T> extends ArgProvider {
     public ProviderWrapper(Object a, Object b, Object c, int kind) {
         super(kind, a, b, c);
     }
@@ -15,6 +15,8 @@ public final class ProviderWrapper<T> extends ArgProvider {
             case 3 -> new ConfigResult(v);
             // The bidder's signals (4), load (5) and view (6) sets: bidder, executor, JSON.
             case 4, 5, 6 -> Collections.singleton(entry(v));
+            // The bidder's overlay set.
+            case 7 -> Collections.singleton(entry(v));
             case 10 -> new AdEventHub(v);
             // Timeout, reward, impression and signals entries: sender, reporter, on the executor.
             case 12, 13, 14, 15 -> entry(v);

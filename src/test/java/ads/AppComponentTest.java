@@ -1,5 +1,6 @@
 package ads;
 
+import static ads.ListenerPairs.listeners;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -16,9 +17,7 @@ import com.google.android.gms.internal.ads.o2_2;
 import com.google.android.gms.internal.ads.u2_2;
 import com.google.android.gms.internal.ads.z2_2;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -45,19 +44,6 @@ public class AppComponentTest {
         q90 data = new q90(info, settings, sessionInfo, "name");
         kp0 scope = new kp0(scopeView, adView, new View(context));
         return new AppComponent(core, config, data, scope);
-    }
-
-    /** The listeners of a set or u6 of hk0 entries, checking each runs on the given executor. */
-    private static List<Object> listeners(Object entries, Executor... executors) {
-        Collection<?> pairs = (Collection<?>) entries;
-        assertEquals(executors.length, pairs.size());
-        List<Object> result = new ArrayList<>();
-        int i = 0;
-        for (Object pair : pairs) {
-            assertSame(executors[i++], ((hk0<?>) pair).executor);
-            result.add(((hk0<?>) pair).listener);
-        }
-        return result;
     }
 
     @Test

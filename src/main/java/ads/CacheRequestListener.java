@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of cache requests. */
+public interface CacheRequestListener {
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/** The cache listeners' hub. */
+public final class CacheState extends Product {
+    public CacheState(Object... parts) {
+        super(parts);
+    }
+}

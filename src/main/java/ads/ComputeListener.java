@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of the signals computation. */
+public interface ComputeListener {
+}

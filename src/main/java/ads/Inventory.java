@@ -1,0 +1,5 @@
+package ads;
+
+/** The inventory listeners' hub: Factory under the name AdsComponentImpl2 gives it. */
+public interface Inventory {
+}

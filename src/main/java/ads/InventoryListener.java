@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of the ad inventory. */
+public interface InventoryListener {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of mediation. */
+public interface MediationListener {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of native ads. */
+public interface NativeListener {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** A hook on the network state. */
+public interface NetworkHook {
+}

@@ -1,0 +1,10 @@
+package ads;
+
+/** zl0 under the name AdsComponentImpl2 gives it: the network pool. */
+public final class NetworkPoolFactory extends zl0 implements Provider<Object> {
+    public NetworkPoolFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g,
+            Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p,
+            Object q, int kind) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, kind);
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of the request rules. */
+public interface RuleListener {
+}

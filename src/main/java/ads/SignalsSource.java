@@ -1,0 +1,8 @@
+package ads;
+
+/** A source of signals: the computer, the request, the scheduler and the executor. */
+public final class SignalsSource extends Product {
+    public SignalsSource(Object... parts) {
+        super(parts);
+    }
+}

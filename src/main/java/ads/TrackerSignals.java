@@ -1,0 +1,5 @@
+package ads;
+
+/** The tracker listeners' hub: Bundle under the name AdsComponentImpl2 gives it. */
+public interface TrackerSignals {
+}
