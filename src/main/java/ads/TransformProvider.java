@@ -23,6 +23,7 @@ public class TransformProvider<T> extends ArgProvider {
             case 24 -> new Processor(v);
             case 25 -> new NetworkState(v);
             case 26 -> new Builder(v);
+            case 29 -> new LoaderRequest(v);
             default -> throw unknownKind();
         };
     }
