@@ -4,7 +4,7 @@ package ads;
  * A provider whose delegate is set after it is made, so that bindings can hold it before the
  * binding it stands for exists (a cycle in the graph). Every get asks the delegate.
  */
-public final class DeferredProvider<T> implements LazyProvider<T> {
+public class DeferredProvider<T> implements LazyProvider<T> {
     private LazyProvider<T> delegate;
 
     public static <T> void setDelegate(LazyProvider<T> deferred, LazyProvider<T> delegate) {
