@@ -1,7 +1,7 @@
 package ads;
 
 /** A bundle of events. */
-public final class Bundle extends Product implements LoaderSet {
+public final class Bundle extends Product implements LoaderSet, ScheduleEmitter {
     public Bundle(Object... parts) {
         super(parts);
     }

@@ -1,7 +1,7 @@
 package ads;
 
 /** The factory over four inputs and a kind; T is the caller's product type, used raw. */
-public final class ComposeProvider<T> extends ArgProvider {
+public class ComposeProvider<T> extends ArgProvider {
     public ComposeProvider(Object a, Object b, Object c, Object d, int kind) {
         super(kind, a, b, c, d);
     }
@@ -11,6 +11,7 @@ public final class ComposeProvider<T> extends ArgProvider {
         return switch (this.kind) {
             case 0 -> new ConfigHolder(v);
             case 3 -> new com.google.android.gms.internal.ads.q2_2(v);
+            case 4 -> new AdPipeline(v);
             case 5 -> new Finisher(v);
             case 7 -> new SdkState(v);
             case 8 -> new SdkManager(v);

@@ -1,7 +1,7 @@
 package ads;
 
 /** Finishes work on a scheduler. */
-public final class Finisher extends Product implements TaskResult {
+public final class Finisher extends Product implements TaskResult, DispatchEmitter {
     public Finisher(Object... parts) {
         super(parts);
     }

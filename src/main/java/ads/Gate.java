@@ -1,7 +1,7 @@
 package ads;
 
 /** A gate over events. */
-public final class Gate extends Product implements NetworkInfo {
+public final class Gate extends Product implements NetworkInfo, SessionRunner {
     public Gate(Object... parts) {
         super(parts);
     }

@@ -1,7 +1,7 @@
 package ads;
 
 /** The network state. */
-public final class NetworkState extends Product implements Sink2 {
+public final class NetworkState extends Product implements Sink2, ErrorEmitter {
     public NetworkState(Object... parts) {
         super(parts);
     }

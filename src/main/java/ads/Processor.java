@@ -1,7 +1,7 @@
 package ads;
 
 /** An event processor. */
-public final class Processor extends Product implements NetworkSettings {
+public final class Processor extends Product implements NetworkSettings, SessionEmitter {
     public Processor(Object... parts) {
         super(parts);
     }

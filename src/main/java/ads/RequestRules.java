@@ -1,7 +1,7 @@
 package ads;
 
 /** The rules a request follows. */
-public final class RequestRules extends Product implements UrlSet {
+public final class RequestRules extends Product implements UrlSet, ConsentEmitter {
     public RequestRules(Object... parts) {
         super(parts);
     }

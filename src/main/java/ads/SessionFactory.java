@@ -6,7 +6,7 @@ import c4.ListBuilder;
  * Builds a session key; through the service module, a rule listener entry; through a list
  * builder, a network session. T is the caller's product type, used raw.
  */
-public final class SessionFactory<T> extends ArgProvider implements Provider<Object> {
+public class SessionFactory<T> extends ArgProvider implements Provider<Object> {
     public SessionFactory(Object request, Object id, Object properties, Object view) {
         super(0, request, id, properties, view);
     }

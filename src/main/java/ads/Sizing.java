@@ -1,7 +1,7 @@
 package ads;
 
 /** An ad's sizing. */
-public final class Sizing extends Product implements ViewHolder {
+public final class Sizing extends Product implements ViewHolder, AdSlot {
     public Sizing(Object... parts) {
         super(parts);
     }

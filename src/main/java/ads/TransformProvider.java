@@ -1,7 +1,7 @@
 package ads;
 
 /** The factory over one input and a kind; T is the caller's product type, used raw. */
-public final class TransformProvider<T> extends ArgProvider {
+public class TransformProvider<T> extends ArgProvider {
     public TransformProvider(Object input, int kind) {
         super(kind, input);
     }
@@ -23,6 +23,7 @@ public final class TransformProvider<T> extends ArgProvider {
             case 24 -> new Processor(v);
             case 25 -> new NetworkState(v);
             case 26 -> new Builder(v);
+            case 29 -> new ReportEmitter(v);
             default -> throw unknownKind();
         };
     }

@@ -1,5 +1,5 @@
 package ads;
 
 /** The options of an ad request. */
-public final class a31 {
+public class a31 {
 }

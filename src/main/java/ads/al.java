@@ -1,7 +1,7 @@
 package ads;
 
 /** The request component: info, settings, log, rules, options, events, executor, listeners. */
-public final class al extends Product {
+public class al extends Product {
     public al(Object... parts) {
         super(parts);
     }

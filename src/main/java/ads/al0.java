@@ -8,7 +8,7 @@ import java.util.Collections;
  *
  * <p>T is the type of the field it is assigned to: a raw instance fits a cq1 of any type.
  */
-public final class al0<T> extends ArgProvider implements cq1<Object> {
+public class al0<T> extends ArgProvider implements cq1<Object> {
     public al0(Object a, Object b, int kind) {
         super(kind, a, b);
     }

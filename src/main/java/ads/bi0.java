@@ -1,7 +1,7 @@
 package ads;
 
 /** The hub of the video listeners, with the settings. */
-public final class bi0 extends Product {
+public final class bi0 extends Product implements InlineEventSource {
     public bi0(Object... parts) {
         super(parts);
     }

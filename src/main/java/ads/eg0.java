@@ -1,7 +1,7 @@
 package ads;
 
 /** The event group of a request: its settings, name, events and session info. */
-public final class eg0 extends Product {
+public class eg0 extends Product {
     public eg0(Object... parts) {
         super(parts);
     }

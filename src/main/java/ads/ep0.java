@@ -3,7 +3,7 @@ package ads;
 /**
  * Builds the mq0 reporter (1) from its six inputs.
  */
-public final class ep0 extends ArgProvider implements cq1<Object> {
+public class ep0 extends ArgProvider implements cq1<Object> {
     public ep0(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
         super(kind, a, b, c, d, e, f);
     }

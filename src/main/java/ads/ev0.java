@@ -1,5 +1,5 @@
 package ads;
 
 /** The events of an ad request. */
-public final class ev0 {
+public class ev0 {
 }

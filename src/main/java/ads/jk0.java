@@ -1,7 +1,7 @@
 package ads;
 
 /** The hub of the lk0 listeners. */
-public final class jk0 extends Product {
+public final class jk0 extends Product implements CookieEmitter {
     public jk0(Object... parts) {
         super(parts);
     }

@@ -6,7 +6,7 @@ import java.util.Collections;
  * Builds, by kind, from one input: the hub that a listener set feeds (0, 1, 2), a one-entry set
  * of the value bound to t50.f (3), or the listener of the log (5).
  */
-public final class kk0 extends ArgProvider implements cq1<Object> {
+public class kk0 extends ArgProvider implements cq1<Object> {
     public kk0(Object a, int kind) {
         super(kind, a);
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  *
  * <p>T is the type of the field it is assigned to: a raw instance fits a cq1 of any type.
  */
-public final class lf0<T> extends ArgProvider implements cq1<Object> {
+public class lf0<T> extends ArgProvider implements cq1<Object> {
     public lf0(Object a, Object b, int kind) {
         super(kind, a, b);
     }

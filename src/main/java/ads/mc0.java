@@ -1,7 +1,7 @@
 package ads;
 
 /** The ad client of a session. */
-public final class mc0 extends Product {
+public final class mc0 extends Product implements RenderedView {
     public mc0(Object... parts) {
         super(parts);
     }

@@ -1,7 +1,7 @@
 package ads;
 
 /** The holder of the request listeners. */
-public final class mh0 extends Product {
+public class mh0 extends Product {
     public mh0(Object... parts) {
         super(parts);
     }

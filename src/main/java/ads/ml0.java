@@ -1,7 +1,7 @@
 package ads;
 
 /** A listener of the ad request, made from the context, the request and the settings. */
-public final class ml0 extends Product {
+public final class ml0 extends Product implements StorageClient {
     public ml0(Object... parts) {
         super(parts);
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Builds, by kind, from two inputs: the first value as a listener on the executor that is the
  * second (3, 4, 5), or an ok0 listener (6).
  */
-public final class n40 extends ArgProvider implements cq1<Object> {
+public class n40 extends ArgProvider implements cq1<Object> {
     public n40(Object a, Object b, int kind) {
         super(kind, a, b);
     }

@@ -1,7 +1,7 @@
 package ads;
 
 /** The hub of the ok0 listeners. */
-public final class nk0 extends Product {
+public final class nk0 extends Product implements PingEmitter {
     public nk0(Object... parts) {
         super(parts);
     }

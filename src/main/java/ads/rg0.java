@@ -1,7 +1,7 @@
 package ads;
 
 /** The hub of the ug0 listeners. */
-public final class rg0 extends Product {
+public final class rg0 extends Product implements QueueEmitter {
     public rg0(Object... parts) {
         super(parts);
     }

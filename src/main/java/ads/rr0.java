@@ -1,5 +1,5 @@
 package ads;
 
 /** The listener of an ad request. */
-public final class rr0 {
+public class rr0 {
 }

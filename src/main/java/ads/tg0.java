@@ -5,7 +5,7 @@ package ads;
  *
  * <p>T is the type of the field it is assigned to: a raw instance fits a cq1 of any type.
  */
-public final class tg0<T> extends ArgProvider implements cq1<Object> {
+public class tg0<T> extends ArgProvider implements cq1<Object> {
     public tg0(Object a) {
         super(0, a);
     }

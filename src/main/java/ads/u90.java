@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Builds, by kind, from two inputs: the client of a session (1), or the first value as a
  * listener on the executor that is the second (2, 3, 4, 6).
  */
-public final class u90 extends ArgProvider implements cq1<Object> {
+public class u90 extends ArgProvider implements cq1<Object> {
     public u90(Object a, Object b, int kind) {
         super(kind, a, b);
     }

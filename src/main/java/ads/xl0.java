@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.z2_2;
 /**
  * Builds, by kind, from five inputs: the adapter (1), a request listener (3) or a z2_2 signal (4).
  */
-public final class xl0 extends ArgProvider implements cq1<Object> {
+public class xl0 extends ArgProvider implements cq1<Object> {
     public xl0(Object a, Object b, Object c, Object d, Object e, int kind) {
         super(kind, a, b, c, d, e);
     }

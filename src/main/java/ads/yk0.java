@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.x2_2;
 /**
  * Builds an x2_2 from the video lifecycle listener set.
  */
-public final class yk0 extends ArgProvider implements cq1<Object> {
+public class yk0 extends ArgProvider implements cq1<Object> {
     public yk0(Object a) {
         super(0, a);
     }

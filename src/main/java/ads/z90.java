@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Builds, by kind, from two inputs: the first value as a listener on the executor that is the
  * second (2 to 5), a gl0 (6) or an f3_2 (9).
  */
-public final class z90 extends ArgProvider implements cq1<Object> {
+public class z90 extends ArgProvider implements cq1<Object> {
     public z90(Object a, Object b, int kind) {
         super(kind, a, b);
     }

@@ -3,7 +3,7 @@ package ads;
 /**
  * Builds the ad's assembly (1) from its seventeen inputs.
  */
-public final class zl0 extends ArgProvider implements cq1<Object> {
+public class zl0 extends ArgProvider implements cq1<Object> {
     public zl0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
             Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p,
             Object q, int kind) {

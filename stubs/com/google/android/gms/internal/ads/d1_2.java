@@ -5,9 +5,16 @@ public final class d1_2 {
     private final String name;
     private final m5 head = new m5();
     public Object d = head;
+    /** The values a tracker is built from (none for a to-string helper). */
+    public Object[] parts = {};
 
     public d1_2(String name, int form) {
         this.name = name;
+    }
+
+    public d1_2(Object... parts) {
+        this(d1_2.class.getSimpleName(), 0);
+        this.parts = parts;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package ads;
+
+/** The slot an ad fills: its sizing (Sizing). */
+public interface AdSlot {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Emits an ad's asset events (Factory). */
+public interface AssetEmitter {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of a banner ad's events. */
+public interface BannerListener {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Emits an ad's consent events (RequestRules). */
+public interface ConsentEmitter {
+}

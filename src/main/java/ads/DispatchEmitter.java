@@ -1,0 +1,5 @@
+package ads;
+
+/** Emits dispatched events on a scheduler (Finisher). */
+public interface DispatchEmitter {
+}

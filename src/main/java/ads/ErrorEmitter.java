@@ -1,0 +1,5 @@
+package ads;
+
+/** Emits an ad's errors (NetworkState). */
+public interface ErrorEmitter {
+}

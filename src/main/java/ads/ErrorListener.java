@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of an ad's errors. */
+public interface ErrorListener {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** The source of an ad's inline events: its native listeners and request (bi0). */
+public interface InlineEventSource {
+}

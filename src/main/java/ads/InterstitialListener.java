@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of an interstitial ad's events. */
+public interface InterstitialListener {
+}

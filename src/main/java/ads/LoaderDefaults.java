@@ -1,0 +1,6 @@
+package ads;
+
+/** The default an ad loader is made with. */
+public enum LoaderDefaults {
+    INSTANCE
+}

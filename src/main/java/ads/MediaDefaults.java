@@ -1,0 +1,6 @@
+package ads;
+
+/** The default media and storage are made with. */
+public enum MediaDefaults {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Emits an ad's metadata (Builder). */
+public interface MetadataEmitter {
+}

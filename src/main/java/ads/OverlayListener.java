@@ -1,0 +1,5 @@
+package ads;
+
+/** A listener of an ad overlay's events. */
+public interface OverlayListener {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Emits pings to its listeners (nk0). */
+public interface PingEmitter {
+}

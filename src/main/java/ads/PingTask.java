@@ -1,0 +1,5 @@
+package ads;
+
+/** A ping of a request, kept by the activity tracker (ok0). */
+public interface PingTask {
+}

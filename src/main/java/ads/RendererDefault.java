@@ -1,0 +1,5 @@
+package ads;
+
+/** The default an ad renderer is made with. */
+public interface RendererDefault {
+}

@@ -1,0 +1,6 @@
+package ads;
+
+/** The renderer default the components share. */
+public enum RendererDefaults implements RendererDefault {
+    INSTANCE
+}

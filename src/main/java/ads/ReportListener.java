@@ -1,0 +1,5 @@
+package ads;
+
+/** Listens for the reports of a signals provider (nl0). */
+public interface ReportListener {
+}

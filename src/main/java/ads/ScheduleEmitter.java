@@ -1,0 +1,5 @@
+package ads;
+
+/** Emits an ad's scheduled events (Bundle). */
+public interface ScheduleEmitter {
+}

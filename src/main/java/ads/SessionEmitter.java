@@ -1,0 +1,5 @@
+package ads;
+
+/** Emits an ad's session events (Processor). */
+public interface SessionEmitter {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** An ad's storage client (ml0). */
+public interface StorageClient {
+}

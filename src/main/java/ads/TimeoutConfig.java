@@ -1,0 +1,5 @@
+package ads;
+
+/** An ad's timeouts, as a network session holds them (NetworkSession). */
+public interface TimeoutConfig {
+}

@@ -1,0 +1,5 @@
+package ads;
+
+/** Tracks an ad's URLs (xt0). */
+public interface UrlTracker {
+}
