@@ -1,9 +1,11 @@
 package ads;
 
-/** The transform the content loader's configuration is made with: on the background executor. */
-public final class LoaderDefaults {
-    public static final Transform TRANSFORM = ListenerExecutor.BACKGROUND::execute;
+/**
+ * The defaults a content loader is made with: the instance AdsComponent passes, and the transform
+ * on the background executor that AdsComponentImpl2 passes.
+ */
+public enum LoaderDefaults {
+    INSTANCE;
 
-    private LoaderDefaults() {
-    }
+    public static final Transform TRANSFORM = ListenerExecutor.BACKGROUND::execute;
 }

@@ -1,9 +1,11 @@
 package ads;
 
-/** The converter renderers and slot loaders are made with. */
-public final class RendererDefaults {
-    public static final Converter CONVERTER = new Converter();
+/**
+ * The renderer defaults the components share: the instance AdsComponent passes, and the converter
+ * that AdsComponentImpl2's renderers and slot loaders are made with.
+ */
+public enum RendererDefaults implements RendererDefault {
+    INSTANCE;
 
-    private RendererDefaults() {
-    }
+    public static final Converter CONVERTER = new Converter();
 }
