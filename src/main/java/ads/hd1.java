@@ -1,7 +1,5 @@
 package ads;
 
-import java.util.concurrent.Executor;
-
-/** An executor that listeners are called on. */
-public interface hd1 extends Executor {
+/** ListenerExecutor under the name AppComponent gives it. */
+public interface hd1 extends ListenerExecutor {
 }
