@@ -13,6 +13,7 @@ import androidx.appcompat.view.menu.MenuPresenter;
 public class ToolbarWidgetWrapper implements DecorToolbar {
     private static final int DISPLAY_SHOW_HOME = 2;
     private static final int DISPLAY_SHOW_TITLE = 8;
+    private static final int FEATURE_SUPPORT_ACTION_BAR = 108;
 
     private final Toolbar toolbar;
     private int displayOptions = DISPLAY_SHOW_TITLE | DISPLAY_SHOW_HOME;
@@ -42,7 +43,9 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
             return false;
         }
         // As a popup's dismiss listener does, the presenter callback hears the close while the overflow still shows.
-        presenterCallback.onCloseMenu(q(), true);
+        if (presenterCallback != null) {
+            presenterCallback.onCloseMenu(q(), true);
+        }
         overflowShowing = false;
         return true;
     }
@@ -53,7 +56,12 @@ public class ToolbarWidgetWrapper implements DecorToolbar {
         if (overflowShowing || !menu.hasVisibleItems()) {
             return false;
         }
-        menuBuilderCallback.onMenuModeChange(menu);
+        // Without menu callbacks, the window callback hears the menu opened.
+        if (menuBuilderCallback != null) {
+            menuBuilderCallback.onMenuModeChange(menu);
+        } else if (l != null) {
+            l.onMenuOpened(FEATURE_SUPPORT_ACTION_BAR, menu);
+        }
         overflowShowing = true;
         return true;
     }

@@ -144,6 +144,16 @@ public class ToolbarActionBarTest {
     }
 
     @Test
+    public void optionsMenuOpensAndClosesBeforeTheBarHandedOutItsMenu() {
+        toolbar.getMenu().add("Help");
+        assertTrue(bar.openOptionsMenu());
+        assertEquals(1, activity.opened);
+        assertTrue(bar.closeOptionsMenu());
+        assertTrue(bar.onMenuKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
+        assertEquals(2, activity.opened);
+    }
+
+    @Test
     public void collapseActionViewCollapsesAnExpandedItem() {
         invalidateAndDrawFrame().getItem(0).expandActionView();
         assertTrue(bar.collapseActionView());
