@@ -12,10 +12,12 @@ import java.util.concurrent.Executor;
 /**
  * The module of an ad's context, built from the context, the ad's instance id and the caller's
  * result listener with the executor it runs on: each single listener binding hands out that
- * listener's entry, each listener-set binding an empty set, and each value its own object.
+ * listener in an entry of its own, each listener-set binding an empty set, and each value its own
+ * object.
  */
 public final class ContextComponent {
-    public final LazyProvider<Context> appContext, context;
+    public final LazyProvider<Context> appContext;
+    public final LazyProvider<Context> context;
     public final LazyProvider<String> instanceId;
     /** The client's state: the context's configuration. */
     public final Object clientState;
@@ -33,14 +35,37 @@ public final class ContextComponent {
     public final LazyProvider<j3_2> listenerConfig;
     public final AdUnitSettings adSettings;
     public final MediaModule mediaModule;
-    public final LazyProvider<Tagged<?>> firstListener, secondListener, thirdListener, fourthListener,
-            signal2Listener, unitListener, secondaryUnitListener, trackerListener,
-            secondaryTrackerListener, depListener;
-    public final LazyProvider<Set<Tagged<?>>> firstListenerSet, secondListenerSet, thirdListenerSet,
-            baseAdSignalListeners, extraAdSignalListeners, baseSignal2Listeners, extraSignal2Listeners,
-            baseUnitListeners, extraUnitListeners, baseTrackerListeners, extraTrackerListeners,
-            optionsListeners, eventerListeners, holderListeners, checkerListeners, overlayListeners,
-            videoListeners, loggerListeners, depListeners, uiListeners, sourceListeners;
+    public final LazyProvider<Tagged<?>> firstListener;
+    public final LazyProvider<Tagged<?>> secondListener;
+    public final LazyProvider<Tagged<?>> thirdListener;
+    public final LazyProvider<Tagged<?>> fourthListener;
+    public final LazyProvider<Tagged<?>> signal2Listener;
+    public final LazyProvider<Tagged<?>> unitListener;
+    public final LazyProvider<Tagged<?>> secondaryUnitListener;
+    public final LazyProvider<Tagged<?>> trackerListener;
+    public final LazyProvider<Tagged<?>> secondaryTrackerListener;
+    public final LazyProvider<Tagged<?>> depListener;
+    public final LazyProvider<Set<Tagged<?>>> firstListenerSet;
+    public final LazyProvider<Set<Tagged<?>>> secondListenerSet;
+    public final LazyProvider<Set<Tagged<?>>> thirdListenerSet;
+    public final LazyProvider<Set<Tagged<?>>> baseAdSignalListeners;
+    public final LazyProvider<Set<Tagged<?>>> extraAdSignalListeners;
+    public final LazyProvider<Set<Tagged<?>>> baseSignal2Listeners;
+    public final LazyProvider<Set<Tagged<?>>> extraSignal2Listeners;
+    public final LazyProvider<Set<Tagged<?>>> baseUnitListeners;
+    public final LazyProvider<Set<Tagged<?>>> extraUnitListeners;
+    public final LazyProvider<Set<Tagged<?>>> baseTrackerListeners;
+    public final LazyProvider<Set<Tagged<?>>> extraTrackerListeners;
+    public final LazyProvider<Set<Tagged<?>>> optionsListeners;
+    public final LazyProvider<Set<Tagged<?>>> eventerListeners;
+    public final LazyProvider<Set<Tagged<?>>> holderListeners;
+    public final LazyProvider<Set<Tagged<?>>> checkerListeners;
+    public final LazyProvider<Set<Tagged<?>>> overlayListeners;
+    public final LazyProvider<Set<Tagged<?>>> videoListeners;
+    public final LazyProvider<Set<Tagged<?>>> loggerListeners;
+    public final LazyProvider<Set<Tagged<?>>> depListeners;
+    public final LazyProvider<Set<Tagged<?>>> uiListeners;
+    public final LazyProvider<Set<Tagged<?>>> sourceListeners;
 
     public ContextComponent(Context context, String instanceId, Executor executor, ResultListener listener) {
         Context app = context.getApplicationContext();
@@ -70,20 +95,49 @@ public final class ContextComponent {
         this.resultListener = () -> listener;
         j3_2 config = new j3_2(listener);
         this.listenerConfig = () -> config;
+        firstListener = entry(listener, executor);
+        secondListener = entry(listener, executor);
+        thirdListener = entry(listener, executor);
+        fourthListener = entry(listener, executor);
+        signal2Listener = entry(listener, executor);
+        unitListener = entry(listener, executor);
+        secondaryUnitListener = entry(listener, executor);
+        trackerListener = entry(listener, executor);
+        secondaryTrackerListener = entry(listener, executor);
+        depListener = entry(listener, executor);
+        firstListenerSet = Collections::emptySet;
+        secondListenerSet = Collections::emptySet;
+        thirdListenerSet = Collections::emptySet;
+        baseAdSignalListeners = Collections::emptySet;
+        extraAdSignalListeners = Collections::emptySet;
+        baseSignal2Listeners = Collections::emptySet;
+        extraSignal2Listeners = Collections::emptySet;
+        baseUnitListeners = Collections::emptySet;
+        extraUnitListeners = Collections::emptySet;
+        baseTrackerListeners = Collections::emptySet;
+        extraTrackerListeners = Collections::emptySet;
+        optionsListeners = Collections::emptySet;
+        eventerListeners = Collections::emptySet;
+        holderListeners = Collections::emptySet;
+        checkerListeners = Collections::emptySet;
+        overlayListeners = Collections::emptySet;
+        videoListeners = Collections::emptySet;
+        loggerListeners = Collections::emptySet;
+        depListeners = Collections::emptySet;
+        uiListeners = Collections::emptySet;
+        sourceListeners = Collections::emptySet;
+    }
+
+    private static LazyProvider<Tagged<?>> entry(ResultListener listener, Executor executor) {
         Tagged<?> entry = new Tagged<>(listener, executor);
-        firstListener = secondListener = thirdListener = fourthListener = signal2Listener = unitListener =
-                secondaryUnitListener = trackerListener = secondaryTrackerListener = depListener = () -> entry;
-        firstListenerSet = secondListenerSet = thirdListenerSet = baseAdSignalListeners =
-                extraAdSignalListeners = baseSignal2Listeners = extraSignal2Listeners = baseUnitListeners =
-                extraUnitListeners = baseTrackerListeners = extraTrackerListeners = optionsListeners =
-                eventerListeners = holderListeners = checkerListeners = overlayListeners = videoListeners =
-                loggerListeners = depListeners = uiListeners = sourceListeners = Collections::emptySet;
+        return () -> entry;
     }
 
     /** The ad unit's settings: its configuration and the listener sets of its results. */
     public static final class AdUnitSettings {
         public final AdUnitConfig adUnitConfig;
-        public final Set<Tagged<?>> extraListeners, resultListeners;
+        public final Set<Tagged<?>> extraListeners;
+        public final Set<Tagged<?>> resultListeners;
 
         public AdUnitSettings(AdUnitConfig adUnitConfig, Set<Tagged<?>> extraListeners, Set<Tagged<?>> resultListeners) {
             this.adUnitConfig = adUnitConfig;

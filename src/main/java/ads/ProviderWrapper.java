@@ -11,23 +11,38 @@ public class ProviderWrapper<T> extends ArgProvider {
 
     @Override
     protected Object make(Object[] v) {
-        return switch (this.kind) {
-            case 3 -> new ConfigResult(v);
-            // The bidder's signals (4), load (5) and view (6) sets: bidder, executor, JSON.
-            case 4, 5, 6 -> Collections.singleton(entry(v));
-            // The bidder's overlay set.
-            case 7 -> Collections.singleton(entry(v));
-            case 10 -> new AdEventHub(v);
+        switch (this.kind) {
+            case 3:
+                return new ConfigResult(v);
+            // The bidder's signals (4), load (5), view (6) and overlay (7) sets: bidder, executor, JSON.
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+                return Collections.singleton(entry(v));
+            case 10:
+                return new AdEventHub(v);
             // Timeout, reward, impression and signals entries: sender, reporter, on the executor.
-            case 12, 13, 14, 15 -> entry(v);
-            case 17 -> new RequestInfo(v);
-            case 18 -> new com.google.android.gms.internal.ads.w2_2(v);
-            case 20 -> new MediatorLoader(v);
-            case 21 -> new GraphTracker(v);
-            case 22 -> new GraphVector(v);
-            case 23 -> new GraphLogger(v);
-            default -> throw unknownKind();
-        };
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                return entry(v);
+            case 17:
+                return new RequestInfo(v);
+            case 18:
+                return new com.google.android.gms.internal.ads.w2_2(v);
+            case 20:
+                return new MediatorLoader(v);
+            case 21:
+                return new GraphTracker(v);
+            case 22:
+                return new GraphVector(v);
+            case 23:
+                return new GraphLogger(v);
+            default:
+                throw unknownKind();
+        }
     }
 
     private static BoundListener<EntryListener> entry(Object[] v) {

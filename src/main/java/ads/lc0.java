@@ -1,8 +1,5 @@
 package ads;
 
-/** The storage of a session, with its configuration and executor. */
-public final class lc0 extends Product {
-    public lc0(Object... parts) {
-        super(parts);
-    }
+/** ConfigResult under the name AppComponent gives it: the storage of a session. */
+public interface lc0 {
 }

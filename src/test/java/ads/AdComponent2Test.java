@@ -55,10 +55,13 @@ public class AdComponent2Test {
         Tagged<?> pool = (Tagged<?>) signalEntries.toArray()[1];
         assertSame(viewInfo, ((Flags) pool.listener).parts[0]);
 
-        // router: cached, over the tracker entries.
+        // router: cached, over the seven tracker entries and the signals trackers, one member each.
         Router router = component.router();
         assertSame(router, component.router());
-        assertTrue(((Set<?>) ((SignalsComputer) router).parts[0]).contains(entry));
+        Set<?> trackers = (Set<?>) ((SignalsComputer) router).parts[0];
+        assertEquals(8, trackers.size());
+        assertTrue(trackers.containsAll(List.of(component.contextComponent.trackerListener.get(),
+                component.contextComponent.secondaryTrackerListener.get())));
 
         // requestRules: new on each call, over the context's, meta, module and native entries.
         RequestRules rules = component.requestRules();

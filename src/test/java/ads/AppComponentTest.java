@@ -55,20 +55,22 @@ public class AppComponentTest {
         ah0 log = c.a();
         assertSame(log, c.a());
         List<Object> main = listeners(log.parts[0], t50.f, t50.f, t50.f);
-        assertArrayEquals(new Object[] {context, settings, core.p0}, ((AdContext) main.get(0)).parts);
+        assertArrayEquals(new Object[] {context, settings, core.p0}, ((RequestInfo) main.get(0)).parts);
         assertArrayEquals(new Object[] {adView}, ((ec0) main.get(1)).parts);
-        assertTrue(main.get(2) instanceof o2_2);
+        // The adapter entry keeps np's third input, the JSON.
+        assertTrue(((EntryListener) main.get(2)).parts[0] instanceof o2_2);
+        assertSame(c.jsonProvider.zzb(), ((EntryListener) main.get(2)).parts[1]);
 
-        // b(): the event hub over the config entry, the executor, service, z and signal listeners.
+        // b(): the event hub over two config entries, the executor, service, z and signal listeners.
         hh0 events = c.b();
         assertSame(events, c.b());
         List<Object> eventListeners = listeners(events.parts[0],
-                executor, scheduler, t50.f, t50.f, t50.f);
-        assertSame(listener, eventListeners.get(0));
-        assertTrue(eventListeners.get(1) instanceof u2_2);
-        assertTrue(eventListeners.get(2) instanceof n2_2);
-        assertTrue(eventListeners.get(3) instanceof z2_2);
-        assertTrue(eventListeners.get(4) instanceof tf0);
+                executor, executor, scheduler, t50.f, t50.f, t50.f);
+        assertEquals(List.of(listener, listener), eventListeners.subList(0, 2));
+        assertTrue(eventListeners.get(2) instanceof u2_2);
+        assertTrue(eventListeners.get(3) instanceof n2_2);
+        assertTrue(eventListeners.get(4) instanceof z2_2);
+        assertTrue(eventListeners.get(5) instanceof tf0);
 
         // h(): a new job each call, over the modules' values and the cached bindings.
         ip0 job = c.h();
@@ -80,25 +82,28 @@ public class AppComponentTest {
         assertSame(config.b.o, request.parts[4]);
         assertArrayEquals(new Object[] {settings, "name", config.x1.zzb(), sessionInfo},
                 ((eg0) request.parts[5]).parts);
-        assertSame(eventListeners.get(1), request.parts[6]);
+        assertSame(eventListeners.get(2), request.parts[6]);
+        // The request rules over the eight entries of their bindings, four of them the config's.
+        assertEquals(8, ((java.util.Set<?>) ((kh0) request.parts[3]).parts[0]).size());
         assertEquals(Collections.singletonList(config.y.zzb()),
                 listeners(((mh0) request.parts[7]).parts[0], t50.a));
         assertSame(context, job.parts[1]);
         assertSame(adView, job.parts[2]);
         assertSame(scopeView, job.parts[3]);
         List<Object> signals = listeners(((zj0) job.parts[4]).parts[0], t50.f, t50.f);
-        assertSame(eventListeners.get(4), signals.get(0));
-        assertSame(eventListeners.get(3), signals.get(1));
+        assertSame(eventListeners.get(5), signals.get(0));
+        assertSame(eventListeners.get(4), signals.get(1));
         assertSame(config.Q2.zzb(), job.parts[6]);
         assertSame(c.b(), ((ff0) job.parts[7]).parts[0]);
         assertSame(core.v0.zzb(), job.parts[9]);
 
-        // c(): the hub of the config entry, the mq0, executor and service listeners.
+        // c(): the hub of two config entries, the mq0 with the xt0, the executor and service listeners.
         hg0 hub = c.c();
         assertSame(hub, c.c());
-        List<Object> ujListeners = listeners(hub.parts[0], executor, t50.f, scheduler, t50.f);
-        assertTrue(ujListeners.get(1) instanceof mq0);
-        assertSame(eventListeners.get(1), ujListeners.get(2));
+        List<Object> ujListeners = listeners(hub.parts[0], executor, executor, t50.f, scheduler, t50.f);
+        assertTrue(((EntryListener) ujListeners.get(2)).parts[0] instanceof mq0);
+        assertSame(c.xtProvider.zzb(), ((EntryListener) ujListeners.get(2)).parts[1]);
+        assertSame(eventListeners.get(2), ujListeners.get(3));
 
         // d(), i(), j(), k(), l(): cached, each over its own inputs.
         assertSame(c.d(), c.d());
