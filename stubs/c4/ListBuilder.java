@@ -1,10 +1,10 @@
-// Stand-in for a list builder of an obfuscated library (c4): holds the values it is built from.
+// Stand-in for a list builder of an obfuscated library (c4): a TaggedPayload of its kind.
 package c4;
 
-public class ListBuilder {
-    public final Object[] parts;
+import app.core.TaggedPayload;
 
-    public ListBuilder(Object... parts) {
-        this.parts = parts;
+public class ListBuilder extends TaggedPayload {
+    public ListBuilder(int kind) {
+        super(kind);
     }
 }

@@ -17,8 +17,10 @@ import java.util.concurrent.Executor;
 public final class AppModule {
     private static final LazyProvider<Set<Object>> NONE = Collections::emptySet;
     // Read by AdsComponentImpl.
-    public final LazyProvider<Context> contextProvider, appContextProvider;
-    public final LazyProvider<SdkInfo> appInfoProvider, sdkClientProvider;
+    public final LazyProvider<Context> contextProvider;
+    public final LazyProvider<Context> appContextProvider;
+    public final LazyProvider<SdkInfo> appInfoProvider;
+    public final LazyProvider<SdkInfo> sdkClientProvider;
     public final LazyProvider<DeviceInfo> clientInfoProvider;
     public final LazyProvider<ConnectionMonitor> eventStoreProvider;
     public final LazyProvider<String> nameProvider;
@@ -28,22 +30,38 @@ public final class AppModule {
     public final LazyProvider<EventReporter> utilProvider;
     public final LazyProvider<RequestOptions> httpGatewayProvider;
     public final LazyProvider<ViewSettings> mediaToolProvider;
-    public final LazyProvider<BoundListener<Object>> mediatorListenerProvider,
-            loaderListenerProvider, extraLoaderListenerProvider, trackerListenerProvider,
-            extraTrackerListenerProvider, keyListenerProvider, urlListenerProvider,
-            secondUrlListenerProvider, thirdUrlListenerProvider, fourthUrlListenerProvider;
-    public final LazyProvider<Set<Object>> adListenerSetProvider = NONE,
-            extraAdListenerSetProvider = NONE, mediatorListenerSetProvider = NONE,
-            extraMediatorListenerSetProvider = NONE, loaderListenerSetProvider = NONE,
-            extraLoaderListenerSetProvider = NONE, trackerListenerSetProvider = NONE,
-            extraTrackerListenerSetProvider = NONE, nativeListenerSetProvider = NONE,
-            appStateListenerSetProvider = NONE, webViewListenerSetProvider = NONE,
-            urlListenerSetProvider = NONE, secondUrlListenerSetProvider = NONE,
-            thirdUrlListenerSetProvider = NONE, networkListenerSetProvider = NONE,
-            videoLifecycleCallbackSetProvider = NONE, taskListenerSetProvider = NONE,
-            keyListenerSetProvider = NONE, prefsListenerSetProvider = NONE;
+    public final LazyProvider<BoundListener<Object>> mediatorListenerProvider;
+    public final LazyProvider<BoundListener<Object>> loaderListenerProvider;
+    public final LazyProvider<BoundListener<Object>> extraLoaderListenerProvider;
+    public final LazyProvider<BoundListener<Object>> trackerListenerProvider;
+    public final LazyProvider<BoundListener<Object>> extraTrackerListenerProvider;
+    public final LazyProvider<BoundListener<Object>> keyListenerProvider;
+    public final LazyProvider<BoundListener<Object>> urlListenerProvider;
+    public final LazyProvider<BoundListener<Object>> secondUrlListenerProvider;
+    public final LazyProvider<BoundListener<Object>> thirdUrlListenerProvider;
+    public final LazyProvider<BoundListener<Object>> fourthUrlListenerProvider;
+    public final LazyProvider<Set<Object>> adListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> extraAdListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> mediatorListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> extraMediatorListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> loaderListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> extraLoaderListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> trackerListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> extraTrackerListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> nativeListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> appStateListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> webViewListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> urlListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> secondUrlListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> thirdUrlListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> networkListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> videoLifecycleCallbackSetProvider = NONE;
+    public final LazyProvider<Set<Object>> taskListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> keyListenerSetProvider = NONE;
+    public final LazyProvider<Set<Object>> prefsListenerSetProvider = NONE;
     // Read by AdsComponentImpl2.
-    public final LazyProvider<Context> appContext, context;
+    public final LazyProvider<Context> appContext;
+    public final LazyProvider<Context> context;
     public final LazyProvider<SdkInfo> contextInfo;
     public final LazyProvider<DeviceInfo> deviceInfo;
     public final LazyProvider<ConnectionMonitor> monitor;
@@ -53,17 +71,35 @@ public final class AppModule {
     public final LazyProvider<EventLog> eventLog;
     public final LazyProvider<ResultRecorder> resultRecorder;
     public final Base baseModule;
-    public final LazyProvider<BoundListener<Object>> computeListener, extraComputeListener,
-            inventoryListener, extraInventoryListener, trackerListener, extraTrackerListener,
-            ruleListener, secondRuleListener, thirdRuleListener, fourthRuleListener;
-    public final LazyProvider<Set<Object>> signalsListenerSets = NONE,
-            extraSignalsListenerSets = NONE, adEventListenerSets = NONE, computeListenerSets = NONE,
-            extraComputeListenerSets = NONE, inventoryListenerSets = NONE,
-            extraInventoryListenerSets = NONE, trackerListenerSets = NONE,
-            extraTrackerListenerSets = NONE, cacheListenerSets = NONE,
-            cacheRequestListenerSets = NONE, ruleListenerSets = NONE, secondRuleListenerSets = NONE,
-            thirdRuleListenerSets = NONE, overlayListenerSets = NONE, videoCallbackSets = NONE,
-            formatListenerSets = NONE, networkListenerSets = NONE, networkHookSets = NONE;
+    public final LazyProvider<BoundListener<Object>> computeListener;
+    public final LazyProvider<BoundListener<Object>> extraComputeListener;
+    public final LazyProvider<BoundListener<Object>> inventoryListener;
+    public final LazyProvider<BoundListener<Object>> extraInventoryListener;
+    public final LazyProvider<BoundListener<Object>> trackerListener;
+    public final LazyProvider<BoundListener<Object>> extraTrackerListener;
+    public final LazyProvider<BoundListener<Object>> ruleListener;
+    public final LazyProvider<BoundListener<Object>> secondRuleListener;
+    public final LazyProvider<BoundListener<Object>> thirdRuleListener;
+    public final LazyProvider<BoundListener<Object>> fourthRuleListener;
+    public final LazyProvider<Set<Object>> signalsListenerSets = NONE;
+    public final LazyProvider<Set<Object>> extraSignalsListenerSets = NONE;
+    public final LazyProvider<Set<Object>> adEventListenerSets = NONE;
+    public final LazyProvider<Set<Object>> computeListenerSets = NONE;
+    public final LazyProvider<Set<Object>> extraComputeListenerSets = NONE;
+    public final LazyProvider<Set<Object>> inventoryListenerSets = NONE;
+    public final LazyProvider<Set<Object>> extraInventoryListenerSets = NONE;
+    public final LazyProvider<Set<Object>> trackerListenerSets = NONE;
+    public final LazyProvider<Set<Object>> extraTrackerListenerSets = NONE;
+    public final LazyProvider<Set<Object>> cacheListenerSets = NONE;
+    public final LazyProvider<Set<Object>> cacheRequestListenerSets = NONE;
+    public final LazyProvider<Set<Object>> ruleListenerSets = NONE;
+    public final LazyProvider<Set<Object>> secondRuleListenerSets = NONE;
+    public final LazyProvider<Set<Object>> thirdRuleListenerSets = NONE;
+    public final LazyProvider<Set<Object>> overlayListenerSets = NONE;
+    public final LazyProvider<Set<Object>> videoCallbackSets = NONE;
+    public final LazyProvider<Set<Object>> formatListenerSets = NONE;
+    public final LazyProvider<Set<Object>> networkListenerSets = NONE;
+    public final LazyProvider<Set<Object>> networkHookSets = NONE;
 
     public AppModule(Context context, Object listener, Executor executor) {
         LazyProvider<Context> appContext = of(context.getApplicationContext());
@@ -74,7 +110,8 @@ public final class AppModule {
         // Read by AdsComponentImpl.
         this.contextProvider = of(context);
         this.appContextProvider = appContext;
-        this.appInfoProvider = this.sdkClientProvider = appInfo;
+        this.appInfoProvider = appInfo;
+        this.sdkClientProvider = appInfo;
         this.clientInfoProvider = deviceInfo;
         this.eventStoreProvider = monitor;
         this.nameProvider = appId;

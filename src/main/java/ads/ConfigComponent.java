@@ -13,22 +13,46 @@ import java.util.concurrent.Executor;
  * other values, which the products only hold, are each their own object.
  */
 public final class ConfigComponent {
-    public final LazyProvider<Context> contextProvider, baseContextProvider;
+    public final LazyProvider<Context> contextProvider;
+    public final LazyProvider<Context> baseContextProvider;
     public final LazyProvider<String> stringProvider;
-    public final LazyProvider<Object> adSizeInfoProvider, viewStateProvider, clickCounterProvider,
-            rewardStateProvider;
-    public final LazyProvider<ListenerEntry<Object>> baseClickListener, baseImpressionListener,
-            extraImpressionListener, baseSignalsListener, extraSignalsListener, baseShowListener,
-            extraShowListener, customShowListener, internalShowListener;
-    public final LazyProvider<Set<ListenerEntry<Object>>> baseLoadListeners, extraLoadListeners,
-            baseClickListeners, extraClickListeners, baseImpressionListeners,
-            extraImpressionListeners, baseSignalsListeners, extraSignalsListeners,
-            baseAppEventListeners, baseOpenListeners, baseCloseListeners, baseLeaveAppListeners,
-            baseShowListeners, extraShowListeners, customShowListeners, baseOverlayListeners,
-            baseVideoCallbacks, baseFailureListeners, baseViewListeners, basePaidListeners;
+    public final LazyProvider<Object> adSizeInfoProvider;
+    public final LazyProvider<Object> viewStateProvider;
+    public final LazyProvider<Object> clickCounterProvider;
+    public final LazyProvider<Object> rewardStateProvider;
+    public final LazyProvider<ListenerEntry<Object>> baseClickListener;
+    public final LazyProvider<ListenerEntry<Object>> baseImpressionListener;
+    public final LazyProvider<ListenerEntry<Object>> extraImpressionListener;
+    public final LazyProvider<ListenerEntry<Object>> baseSignalsListener;
+    public final LazyProvider<ListenerEntry<Object>> extraSignalsListener;
+    public final LazyProvider<ListenerEntry<Object>> baseShowListener;
+    public final LazyProvider<ListenerEntry<Object>> extraShowListener;
+    public final LazyProvider<ListenerEntry<Object>> customShowListener;
+    public final LazyProvider<ListenerEntry<Object>> internalShowListener;
+    public final LazyProvider<Set<ListenerEntry<Object>>> baseLoadListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> extraLoadListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> baseClickListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> extraClickListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> baseImpressionListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> extraImpressionListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> baseSignalsListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> extraSignalsListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> baseAppEventListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> baseOpenListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> baseCloseListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> baseLeaveAppListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> baseShowListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> extraShowListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> customShowListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> baseOverlayListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> baseVideoCallbacks;
+    public final LazyProvider<Set<ListenerEntry<Object>>> baseFailureListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> baseViewListeners;
+    public final LazyProvider<Set<ListenerEntry<Object>>> basePaidListeners;
 
     public ConfigComponent(Context context, Object listener, Executor executor) {
-        this.contextProvider = this.baseContextProvider = () -> context;
+        this.contextProvider = () -> context;
+        this.baseContextProvider = this.contextProvider;
         String packageName = context.getPackageName();
         this.stringProvider = () -> packageName;
         this.adSizeInfoProvider = of(new Object());

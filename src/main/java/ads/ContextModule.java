@@ -13,21 +13,42 @@ import java.util.concurrent.Executor;
  */
 public final class ContextModule {
     private static final LazyProvider<Set<Object>> NONE = Collections::emptySet;
-    public final LazyProvider<Context> context, applicationContext;
-    public final LazyProvider<ListenerPair<Object>> interstitialListener, extraInterstitialListener,
-            bannerListener, overlayListener, extraOverlayListener, primaryAdLoadListener,
-            secondaryAdLoadListener, tertiaryAdLoadListener, additionalAdLoadListener;
-    public final LazyProvider<Set<Object>> signalListenerSets = NONE, extraSignalListenerSets = NONE,
-            nativeListenerSets = NONE, interstitialListenerSets = NONE,
-            extraInterstitialListenerSets = NONE, bannerListenerSets = NONE,
-            extraBannerListenerSets = NONE, overlayListenerSets = NONE,
-            extraOverlayListenerSets = NONE, pingListenerSets = NONE, cookieListenerSets = NONE,
-            primaryAdLoadListenerSets = NONE, secondaryAdLoadListenerSets = NONE,
-            tertiaryAdLoadListenerSets = NONE, sessionListenerSets = NONE, videoCallbackSets = NONE,
-            queueListenerSets = NONE, trackingListenerSets = NONE, errorListenerSets = NONE;
+    public final LazyProvider<Context> context;
+    public final LazyProvider<Context> applicationContext;
+    public final LazyProvider<ListenerPair<Object>> interstitialListener;
+    public final LazyProvider<ListenerPair<Object>> extraInterstitialListener;
+    public final LazyProvider<ListenerPair<Object>> bannerListener;
+    public final LazyProvider<ListenerPair<Object>> overlayListener;
+    public final LazyProvider<ListenerPair<Object>> extraOverlayListener;
+    public final LazyProvider<ListenerPair<Object>> primaryAdLoadListener;
+    public final LazyProvider<ListenerPair<Object>> secondaryAdLoadListener;
+    public final LazyProvider<ListenerPair<Object>> tertiaryAdLoadListener;
+    public final LazyProvider<ListenerPair<Object>> additionalAdLoadListener;
+    public final LazyProvider<Set<Object>> signalListenerSets = NONE;
+    public final LazyProvider<Set<Object>> extraSignalListenerSets = NONE;
+    public final LazyProvider<Set<Object>> nativeListenerSets = NONE;
+    public final LazyProvider<Set<Object>> interstitialListenerSets = NONE;
+    public final LazyProvider<Set<Object>> extraInterstitialListenerSets = NONE;
+    public final LazyProvider<Set<Object>> bannerListenerSets = NONE;
+    public final LazyProvider<Set<Object>> extraBannerListenerSets = NONE;
+    public final LazyProvider<Set<Object>> overlayListenerSets = NONE;
+    public final LazyProvider<Set<Object>> extraOverlayListenerSets = NONE;
+    public final LazyProvider<Set<Object>> pingListenerSets = NONE;
+    public final LazyProvider<Set<Object>> cookieListenerSets = NONE;
+    public final LazyProvider<Set<Object>> primaryAdLoadListenerSets = NONE;
+    public final LazyProvider<Set<Object>> secondaryAdLoadListenerSets = NONE;
+    public final LazyProvider<Set<Object>> tertiaryAdLoadListenerSets = NONE;
+    public final LazyProvider<Set<Object>> sessionListenerSets = NONE;
+    public final LazyProvider<Set<Object>> videoCallbackSets = NONE;
+    public final LazyProvider<Set<Object>> queueListenerSets = NONE;
+    public final LazyProvider<Set<Object>> trackingListenerSets = NONE;
+    public final LazyProvider<Set<Object>> errorListenerSets = NONE;
     /** Values that the graph's products only hold, each its own object. */
-    public final Object impressionTracker = new Object(), webViewFactory = new Object(),
-            layoutInfo = new Object(), adListenerHub = new Object(), videoEventHub = new Object();
+    public final Object impressionTracker = new Object();
+    public final Object webViewFactory = new Object();
+    public final Object layoutInfo = new Object();
+    public final Object adListenerHub = new Object();
+    public final Object videoEventHub = new Object();
     /** The app's package name. */
     public final String identifier;
     public final RequestParams requestParams;

@@ -23,9 +23,12 @@ public class CoreComponent {
     public final LazyProvider<Executor> executorProvider;
     public final LazyProvider<DeviceInfo> deviceInfoProvider;
     public final LazyProvider<w0_2> sdkConfigProvider;
-    public final LazyProvider<SdkInfo> sdkInfoProvider, buildInfoProvider;
-    public final LazyProvider<EventReporter> eventLoggerProvider, reportingClientProvider;
-    public final LazyProvider<TaskQueue> requestTrackerProvider, reportQueueProvider;
+    public final LazyProvider<SdkInfo> sdkInfoProvider;
+    public final LazyProvider<SdkInfo> buildInfoProvider;
+    public final LazyProvider<EventReporter> eventLoggerProvider;
+    public final LazyProvider<EventReporter> reportingClientProvider;
+    public final LazyProvider<TaskQueue> requestTrackerProvider;
+    public final LazyProvider<TaskQueue> reportQueueProvider;
     public final LazyProvider<Clock> timeSourceProvider;
     public final LazyProvider<ViewSettings> flagStoreProvider;
     public final LazyProvider<RenderContext> targetingInfoProvider;
@@ -50,19 +53,24 @@ public class CoreComponent {
     public final LazyProvider<w0_2> settingsSource;
     public final LazyProvider<SdkInfo> versionInfo;
     public final LazyProvider<u1_2> environment;
-    public final LazyProvider<EventReporter> requestRunner, adLogger;
+    public final LazyProvider<EventReporter> requestRunner;
+    public final LazyProvider<EventReporter> adLogger;
     public final LazyProvider<TaskQueue> activityTracker;
     public final LazyProvider<ViewSettings> webViewPool;
-    public final LazyProvider<RenderContext> requestContext, mediaSource;
+    public final LazyProvider<RenderContext> requestContext;
+    public final LazyProvider<RenderContext> mediaSource;
     public final LazyProvider<ConnectionMonitor> connectionMonitor;
     public final LazyProvider<DeviceInfo> deviceInfo;
     public final LazyProvider<EngineConfig> timeoutSource;
     // Read by AdsComponentImpl.
     public final LazyProvider<w0_2> sourceProvider;
-    public final LazyProvider<SdkInfo> coreSettingsProvider, serviceInfoProvider;
-    public final LazyProvider<EventReporter> errorFactoryProvider, configRulesProvider,
-            debugHandlerProvider;
-    public final LazyProvider<RequestSource> cacheConfigProvider, storageDbProvider;
+    public final LazyProvider<SdkInfo> coreSettingsProvider;
+    public final LazyProvider<SdkInfo> serviceInfoProvider;
+    public final LazyProvider<EventReporter> errorFactoryProvider;
+    public final LazyProvider<EventReporter> configRulesProvider;
+    public final LazyProvider<EventReporter> debugHandlerProvider;
+    public final LazyProvider<RequestSource> cacheConfigProvider;
+    public final LazyProvider<RequestSource> storageDbProvider;
     public final LazyProvider<TaskQueue> appSchedulerProvider;
     public final LazyProvider<ViewSettings> objectStoreProvider;
     public final LazyProvider<RenderContext> brokerProvider;
@@ -72,10 +80,13 @@ public class CoreComponent {
     public final LazyProvider<w0_2> sdkConfig;
     public final LazyProvider<SdkInfo> appInfo;
     public final LazyProvider<RequestSource> prefsStore;
-    public final LazyProvider<EventReporter> reporter, eventLogger;
-    public final LazyProvider<TaskQueue> sampler, requestQueue;
+    public final LazyProvider<EventReporter> reporter;
+    public final LazyProvider<EventReporter> eventLogger;
+    public final LazyProvider<TaskQueue> sampler;
+    public final LazyProvider<TaskQueue> requestQueue;
     public final LazyProvider<ViewSettings> options;
-    public final LazyProvider<RenderContext> adUnitConfig, renderConfig;
+    public final LazyProvider<RenderContext> adUnitConfig;
+    public final LazyProvider<RenderContext> renderConfig;
     public final LazyProvider<EngineConfig> sessionStore;
     public final LazyProvider<Validator> validator;
 
@@ -87,9 +98,17 @@ public class CoreComponent {
     public final LazyProvider<Executor> q;
     public final LazyProvider<u1_2> j;
     public final cq1<x81> v0;
-    public final Object p0 = new Object(), q0 = new Object(), s = new Object(), S = new Object(),
-            P = new Object(), k0 = new Object(), j0 = new Object(), T = new Object(), p = new Object(),
-            G = new Object(), r0 = new Object();
+    public final Object p0 = new Object();
+    public final Object q0 = new Object();
+    public final Object s = new Object();
+    public final Object S = new Object();
+    public final Object P = new Object();
+    public final Object k0 = new Object();
+    public final Object j0 = new Object();
+    public final Object T = new Object();
+    public final Object p = new Object();
+    public final Object G = new Object();
+    public final Object r0 = new Object();
 
     public CoreComponent(Context context) {
         this.contextProvider = () -> context;
@@ -113,9 +132,12 @@ public class CoreComponent {
         this.executorProvider = executor;
         this.deviceInfoProvider = deviceInfo;
         this.sdkConfigProvider = sdkConfig;
-        this.sdkInfoProvider = this.buildInfoProvider = sdkInfo;
-        this.eventLoggerProvider = this.reportingClientProvider = events;
-        this.requestTrackerProvider = this.reportQueueProvider = tasks;
+        this.sdkInfoProvider = sdkInfo;
+        this.buildInfoProvider = sdkInfo;
+        this.eventLoggerProvider = events;
+        this.reportingClientProvider = events;
+        this.requestTrackerProvider = tasks;
+        this.reportQueueProvider = tasks;
         this.timeSourceProvider = clock;
         this.flagStoreProvider = viewSettings;
         this.targetingInfoProvider = renderContext;
@@ -140,18 +162,24 @@ public class CoreComponent {
         this.settingsSource = sdkConfig;
         this.versionInfo = sdkInfo;
         this.environment = this.environmentProvider;
-        this.requestRunner = this.adLogger = events;
+        this.requestRunner = events;
+        this.adLogger = events;
         this.activityTracker = tasks;
         this.webViewPool = viewSettings;
-        this.requestContext = this.mediaSource = renderContext;
+        this.requestContext = renderContext;
+        this.mediaSource = renderContext;
         this.connectionMonitor = of(new ConnectionMonitor(context));
         this.deviceInfo = deviceInfo;
         this.timeoutSource = engineConfig;
         // Read by AdsComponentImpl.
         this.sourceProvider = sdkConfig;
-        this.coreSettingsProvider = this.serviceInfoProvider = sdkInfo;
-        this.errorFactoryProvider = this.configRulesProvider = this.debugHandlerProvider = events;
-        this.cacheConfigProvider = this.storageDbProvider = requestSource;
+        this.coreSettingsProvider = sdkInfo;
+        this.serviceInfoProvider = sdkInfo;
+        this.errorFactoryProvider = events;
+        this.configRulesProvider = events;
+        this.debugHandlerProvider = events;
+        this.cacheConfigProvider = requestSource;
+        this.storageDbProvider = requestSource;
         this.appSchedulerProvider = tasks;
         this.objectStoreProvider = viewSettings;
         this.brokerProvider = renderContext;
@@ -161,10 +189,13 @@ public class CoreComponent {
         this.sdkConfig = sdkConfig;
         this.appInfo = sdkInfo;
         this.prefsStore = requestSource;
-        this.reporter = this.eventLogger = events;
-        this.sampler = this.requestQueue = tasks;
+        this.reporter = events;
+        this.eventLogger = events;
+        this.sampler = tasks;
+        this.requestQueue = tasks;
         this.options = viewSettings;
-        this.adUnitConfig = this.renderConfig = renderContext;
+        this.adUnitConfig = renderContext;
+        this.renderConfig = renderContext;
         this.sessionStore = engineConfig;
         this.validator = of(new Validator());
 

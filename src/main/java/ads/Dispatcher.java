@@ -1,8 +1,10 @@
 package ads;
 
-/** The module listener entries are made through; it holds its int. */
-public final class Dispatcher extends Product {
-    public Dispatcher(Object... parts) {
-        super(parts);
+import app.core.TaggedPayload;
+
+/** The module listener entries are made through: a TaggedPayload of its kind. */
+public final class Dispatcher extends TaggedPayload {
+    public Dispatcher(int kind) {
+        super(kind);
     }
 }

@@ -1,8 +1,10 @@
 package ads;
 
-/** The module click handlers and engines are made through; it holds its int. */
-public final class EventBus extends Product {
-    public EventBus(Object... parts) {
-        super(parts);
+import app.core.TaggedPayload;
+
+/** The module click handlers and engines are made through: a TaggedPayload of its kind. */
+public final class EventBus extends TaggedPayload {
+    public EventBus(int kind) {
+        super(kind);
     }
 }

@@ -1,8 +1,10 @@
 package ads;
 
-/** The module the fallback listener entry is made through; it holds its int. */
-public final class FallbackModule extends Product {
-    public FallbackModule(Object... parts) {
-        super(parts);
+import app.core.TaggedPayload;
+
+/** The module the fallback listener entry is made through: a TaggedPayload of its kind. */
+public final class FallbackModule extends TaggedPayload {
+    public FallbackModule(int kind) {
+        super(kind);
     }
 }

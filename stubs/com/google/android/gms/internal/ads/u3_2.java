@@ -12,7 +12,10 @@ import ads.ViewModule;
 import java.util.Set;
 
 public class u3_2 implements ViewModule {
-    public final Object b, c, d, e;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
 
     public u3_2(Object b, Object c, Object d, Object e) {
         this.b = b;
