@@ -8,10 +8,13 @@ public final class EmitterFactory extends ArgProvider {
 
     @Override
     protected Object make(Object[] v) {
-        return switch (this.kind) {
-            case 0 -> new CloseEventEmitter(v);
-            case 1 -> new OpenEventEmitter(v);
-            default -> throw unknownKind();
-        };
+        switch (this.kind) {
+            case 0:
+                return new CloseEventEmitter(v);
+            case 1:
+                return new OpenEventEmitter(v);
+            default:
+                throw unknownKind();
+        }
     }
 }

@@ -13,10 +13,13 @@ public final class ModuleSetProvider<T> extends ArgProvider {
 
     @Override
     protected Object make(Object[] v) {
-        return switch (this.kind) {
-            case 0 -> Collections.singleton(new Tagged<>(v[1], ListenerExecutors.UI));
-            case 1 -> new Tagged<>(v[1], ListenerExecutor.BACKGROUND);
-            default -> throw unknownKind();
-        };
+        switch (this.kind) {
+            case 0:
+                return Collections.singleton(new Tagged<>(v[1], ListenerExecutors.UI));
+            case 1:
+                return new Tagged<>(v[1], ListenerExecutor.BACKGROUND);
+            default:
+                throw unknownKind();
+        }
     }
 }

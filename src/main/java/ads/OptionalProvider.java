@@ -11,10 +11,13 @@ public final class OptionalProvider<T> extends ArgProvider {
 
     @Override
     protected Object make(Object[] v) {
-        return switch (this.kind) {
-            case 0 -> new Reporter(v);
-            case 1 -> new Helper(v);
-            default -> throw unknownKind();
-        };
+        switch (this.kind) {
+            case 0:
+                return new Reporter(v);
+            case 1:
+                return new Helper(v);
+            default:
+                throw unknownKind();
+        }
     }
 }

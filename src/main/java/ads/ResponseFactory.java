@@ -8,10 +8,13 @@ public final class ResponseFactory extends ArgProvider {
 
     @Override
     protected Object make(Object[] v) {
-        return switch (this.kind) {
-            case 0 -> new AppResponse(v);
-            case 1 -> new ResponseData(v);
-            default -> throw unknownKind();
-        };
+        switch (this.kind) {
+            case 0:
+                return new AppResponse(v);
+            case 1:
+                return new ResponseData(v);
+            default:
+                throw unknownKind();
+        }
     }
 }

@@ -16,10 +16,13 @@ public final class RulesProvider<T> extends ArgProvider {
 
     @Override
     protected Object make(Object[] v) {
-        return switch (this.kind) {
-            case 0 -> ((u3_2) v[0]).l((Set<?>) v[1]);
-            case 1 -> Collections.singleton(new Tagged<>(v[1], ListenerExecutors.UI));
-            default -> throw unknownKind();
-        };
+        switch (this.kind) {
+            case 0:
+                return ((u3_2) v[0]).l((Set<?>) v[1]);
+            case 1:
+                return Collections.singleton(new Tagged<>(v[1], ListenerExecutors.UI));
+            default:
+                throw unknownKind();
+        }
     }
 }

@@ -21,10 +21,13 @@ public class SessionFactory<T> extends ArgProvider implements Provider<Object> {
 
     @Override
     protected Object make(Object[] v) {
-        return switch (this.kind) {
-            case 0 -> new SessionKey(v);
-            case 1 -> new BoundListener<>(new EntryListener(v), ListenerExecutor.BACKGROUND);
-            default -> new NetworkSession(v);
-        };
+        switch (this.kind) {
+            case 0:
+                return new SessionKey(v);
+            case 1:
+                return new BoundListener<>(new EntryListener(v), ListenerExecutor.BACKGROUND);
+            default:
+                return new NetworkSession(v);
+        }
     }
 }
