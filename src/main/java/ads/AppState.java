@@ -1,7 +1,7 @@
 package ads;
 
-/** The app's state for an ad. */
-public final class AppState extends Product {
+/** Cache under the name AdsComponentImpl gives it: the app's state for an ad. */
+public class AppState extends Cache {
     public AppState(Object... parts) {
         super(parts);
     }

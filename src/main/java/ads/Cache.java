@@ -1,7 +1,7 @@
 package ads;
 
 /** An ad's cache. */
-public final class Cache extends Product {
+public class Cache extends Product {
     public Cache(Object... parts) {
         super(parts);
     }

@@ -1,7 +1,7 @@
 package ads;
 
 /** The content view, made from the context and the content loader. */
-public final class ContentView extends Product {
+public class ContentView extends Product {
     public ContentView(Object... parts) {
         super(parts);
     }

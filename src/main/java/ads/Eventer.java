@@ -1,8 +1,5 @@
 package ads;
 
-/** Queues an ad's events. */
-public final class Eventer extends Product {
-    public Eventer(Object... parts) {
-        super(parts);
-    }
+/** ok0 under the name AdComponent2 gives it: queues an ad's events. */
+public interface Eventer {
 }

@@ -1,7 +1,7 @@
 package ads;
 
 /** Holds the loader state: made from the bids and the loader request. */
-public final class LoaderStateHolder extends Product {
+public class LoaderStateHolder extends Product {
     public LoaderStateHolder(Object... parts) {
         super(parts);
     }

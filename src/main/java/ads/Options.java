@@ -1,8 +1,5 @@
 package ads;
 
-/** The options of a request: its listeners and the request. */
-public final class Options extends Product {
-    public Options(Object... parts) {
-        super(parts);
-    }
+/** Bid under the name AdComponent2 gives it. */
+public interface Options {
 }

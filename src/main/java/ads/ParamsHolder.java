@@ -1,8 +1,5 @@
 package ads;
 
-/** A request's parameters in their context. */
-public final class ParamsHolder extends Product {
-    public ParamsHolder(Object... parts) {
-        super(parts);
-    }
+/** ContentView under the name AdComponent2 gives it. */
+public interface ParamsHolder {
 }

@@ -1,7 +1,7 @@
 package ads;
 
-/** Made from the overlay hub and the nl0 hub. */
-public final class gl0 extends Product implements LayoutController {
+/** LoaderStateHolder under the name AppComponent gives it. */
+public final class gl0 extends LoaderStateHolder implements LayoutController {
     public gl0(Object... parts) {
         super(parts);
     }

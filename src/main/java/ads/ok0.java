@@ -1,7 +1,7 @@
 package ads;
 
-/** A listener made from the settings and an app value. */
-public final class ok0 extends Product implements PingTask {
+/** AppState under the name AppComponent gives it: a listener made from the settings and an app value. */
+public final class ok0 extends AppState implements PingTask, Eventer {
     public ok0(Object... parts) {
         super(parts);
     }
