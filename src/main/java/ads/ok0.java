@@ -1,6 +1,6 @@
 package ads;
 
-/** AppState under the name AppComponent gives it: a listener made from the settings and an app value. */
+/** AppState under the name AppComponent gives it: made from the settings and an app value. */
 public final class ok0 extends AppState implements PingTask, Eventer {
     public ok0(Object... parts) {
         super(parts);
