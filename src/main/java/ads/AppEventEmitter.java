@@ -1,7 +1,7 @@
 package ads;
 
 /** Emits an ad's app events to its listener set. */
-public final class AppEventEmitter extends Product {
+public class AppEventEmitter extends Product {
     public AppEventEmitter(Object... parts) {
         super(parts);
     }

@@ -1,7 +1,7 @@
 package ads;
 
-/** A bid, made from the reward listeners and the request. */
-public class Bid extends Product {
+/** AppEventEmitter under the name AdsComponentImpl2 gives it: a bid. */
+public class Bid extends AppEventEmitter {
     public Bid(Object... parts) {
         super(parts);
     }

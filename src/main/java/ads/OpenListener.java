@@ -1,8 +1,5 @@
 package ads;
 
-/** Listens to an ad's opening, for a request. */
-public final class OpenListener extends Product {
-    public OpenListener(Object... parts) {
-        super(parts);
-    }
+/** ok0 under the name AdComponent gives it: listens to an ad's opening, for a request. */
+public interface OpenListener {
 }

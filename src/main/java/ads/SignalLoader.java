@@ -1,8 +1,5 @@
 package ads;
 
-/** Loads an ad's content in a context, from its signal data. */
-public final class SignalLoader extends Product implements ContentLoader {
-    public SignalLoader(Object... parts) {
-        super(parts);
-    }
+/** mc0 under the name AdComponent gives it: the content loader of a context and signal data. */
+public interface SignalLoader extends ContentLoader {
 }
