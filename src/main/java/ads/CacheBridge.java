@@ -1,8 +1,5 @@
 package ads;
 
-/** The cache request listeners' hub. */
-public final class CacheBridge extends Product {
-    public CacheBridge(Object... parts) {
-        super(parts);
-    }
+/** jk0 under the name AdsComponentImpl2 gives it. */
+public interface CacheBridge {
 }

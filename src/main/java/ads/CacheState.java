@@ -1,7 +1,7 @@
 package ads;
 
 /** The cache listeners' hub. */
-public final class CacheState extends Product {
+public final class CacheState extends Product implements AppStateSet, PingEmitter, nk0 {
     public CacheState(Object... parts) {
         super(parts);
     }

@@ -1,8 +1,5 @@
 package ads;
 
-/** The loader state, made from the signals provider. */
-public final class LoaderState extends Product {
-    public LoaderState(Object... parts) {
-        super(parts);
-    }
+/** nl0 under the name AdsComponentImpl2 gives it. */
+public interface LoaderState {
 }

@@ -18,7 +18,7 @@ public class kk0 extends ArgProvider implements cq1<Object> {
             case 0:
                 return new jk0(v);
             case 1:
-                return new nk0(v);
+                return new CacheState(v);
             case 2:
                 return new rk0(v);
             case 3:

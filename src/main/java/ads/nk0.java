@@ -1,8 +1,5 @@
 package ads;
 
-/** The hub of the ok0 listeners. */
-public final class nk0 extends Product implements AppStateSet, PingEmitter {
-    public nk0(Object... parts) {
-        super(parts);
-    }
+/** CacheState under the name AppComponent gives it. */
+public interface nk0 {
 }
