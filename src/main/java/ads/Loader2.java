@@ -1,8 +1,5 @@
 package ads;
 
-/** Loads an ad's content. */
-public final class Loader2 extends Product {
-    public Loader2(Object... parts) {
-        super(parts);
-    }
+/** mq0 under the name AdComponent2 gives it. */
+public interface Loader2 {
 }

@@ -1,8 +1,5 @@
 package ads;
 
-/** Tracks an ad's events. */
-public final class Tracker extends Product {
-    public Tracker(Object... parts) {
-        super(parts);
-    }
+/** mq0 under the name AdsComponentImpl2 gives it. */
+public interface Tracker {
 }
