@@ -14,10 +14,14 @@ public final class ServiceFactory<T> extends ArgProvider implements Provider<Obj
 
     @Override
     protected Object make(Object[] v) {
-        return switch (this.kind) {
-            case 0 -> new BoundListener<>(v[1], ListenerExecutor.BACKGROUND);
-            case 1 -> new BoundListener<>(((ServiceModule) v[0]).serviceConfig, (Executor) v[1]);
-            default -> throw unknownKind();
-        };
+        switch (this.kind) {
+            case 0:
+                return new BoundListener<>(v[1], ListenerExecutor.BACKGROUND);
+            case 1:
+                // Here dl0 reads a w50 scope's view (b), and ServiceBoundFactory the view binder.
+                return new BoundListener<>(((ServiceModule) v[0]).serviceConfig, (Executor) v[1]);
+            default:
+                throw unknownKind();
+        }
     }
 }

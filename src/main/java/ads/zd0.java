@@ -1,5 +1,7 @@
 package ads;
 
+import app.core.TaggedPayload;
+
 import com.google.android.gms.ads.internal.zzb;
 
 import java.util.concurrent.Executor;
@@ -8,12 +10,12 @@ import java.util.concurrent.Executor;
  * Builds, for a scope, a signal as a listener on its executor; for the counter, a zzb from the
  * context and a w30. The type of the first input tells the two apart.
  */
-public final class zd0 extends ArgProvider implements cq1<Object> {
-    public zd0(kp0 scope, Object signal, Object executor) {
+public class zd0 extends ArgProvider implements cq1<Object> {
+    public zd0(Object scope, Object signal, Object executor) {
         super(0, scope, signal, executor);
     }
 
-    public zd0(ri counter, Object context, Object listener) {
+    public zd0(TaggedPayload counter, Object context, Object listener) {
         super(1, counter, context, listener);
     }
 
