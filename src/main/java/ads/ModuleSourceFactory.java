@@ -1,24 +1,12 @@
 package ads;
 
-import com.google.android.gms.ads.internal.zzb;
-
-import java.util.concurrent.Executor;
-
-/**
- * Through the service module, a media view bound to an executor; through an event bus, the
- * timeout handler of a context and its timeouts.
- */
-public final class ModuleSourceFactory extends ArgProvider {
+/** ModulePairProvider under the name AdsComponent gives it. */
+public final class ModuleSourceFactory extends ModulePairProvider<Object> {
     public ModuleSourceFactory(ServiceModule module, Object mediaView, Object executor) {
-        super(0, mediaView, executor);
+        super(module, mediaView, executor);
     }
 
     public ModuleSourceFactory(EventBus module, Object context, Object timeouts) {
-        super(1, context, timeouts);
-    }
-
-    @Override
-    protected Object make(Object[] v) {
-        return this.kind == 0 ? new ListenerPair<>(v[0], (Executor) v[1]) : new zzb(v);
+        super(module, context, timeouts);
     }
 }
