@@ -13,10 +13,13 @@ public final class ServiceBoundFactory<T> extends ArgProvider {
 
     @Override
     protected Object make(Object[] v) {
-        return switch (this.kind) {
-            case 0 -> new ListenerPair<>(v[1], ListenerExecutor.BACKGROUND);
-            case 1 -> new ListenerPair<>(((ServiceModule) v[0]).viewBinder, (Executor) v[1]);
-            default -> throw unknownKind();
-        };
+        switch (this.kind) {
+            case 0:
+                return new ListenerPair<>(v[1], ListenerExecutor.BACKGROUND);
+            case 1:
+                return new ListenerPair<>(((ServiceModule) v[0]).viewBinder, (Executor) v[1]);
+            default:
+                throw unknownKind();
+        }
     }
 }
