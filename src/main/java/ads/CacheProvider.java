@@ -1,6 +1,6 @@
 package ads;
 
-/** Binds a listener to the background executor; the module is what it is made through. */
+/** Binds a listener to the background executor, t50.f; the module is what it is made through. */
 public class CacheProvider extends ArgProvider {
     public CacheProvider(Object module, Object listener) {
         super(0, listener);
@@ -8,6 +8,6 @@ public class CacheProvider extends ArgProvider {
 
     @Override
     protected Object make(Object[] v) {
-        return new BoundListener<>(v[0], ListenerExecutor.BACKGROUND);
+        return new hk0<>(v[0], t50.f);
     }
 }

@@ -1,8 +1,5 @@
 package ads;
 
-/** Launches an ad: its event sources, executors and reporters. */
-public final class Launcher extends Product {
-    public Launcher(Object... parts) {
-        super(parts);
-    }
+/** sp0 under the name AdComponent2 gives it: the ad's launcher. */
+public interface Launcher {
 }

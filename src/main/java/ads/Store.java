@@ -1,8 +1,5 @@
 package ads;
 
-/** Stores an ad's content. */
-public final class Store extends Product {
-    public Store(Object... parts) {
-        super(parts);
-    }
+/** xt0 under the name AdComponent2 gives it: an ad's content store. */
+public interface Store {
 }

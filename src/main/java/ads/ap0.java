@@ -11,12 +11,13 @@ public class ap0 extends ArgProvider implements cq1<Object> {
 
     @Override
     protected Object make(Object[] v) {
-        if (this.kind == 1) {
-            return new xt0(v);
+        switch (this.kind) {
+            case 0:
+                return new ResponseResult(v);
+            case 1:
+                return new xt0(v);
+            default:
+                throw unknownKind();
         }
-        if (this.kind == 0) {
-            return new ResponseResult(v);
-        }
-        throw unknownKind();
     }
 }

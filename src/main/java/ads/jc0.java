@@ -13,9 +13,11 @@ public class jc0 extends ArgProvider implements cq1<Object> {
 
     @Override
     protected Object make(Object[] v) {
-        if (this.kind == 0) {
-            return new n2_2(v);
+        switch (this.kind) {
+            case 0:
+                return new n2_2(v);
+            default:
+                throw unknownKind();
         }
-        throw unknownKind();
     }
 }

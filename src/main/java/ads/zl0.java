@@ -12,9 +12,11 @@ public class zl0 extends ArgProvider implements cq1<Object> {
 
     @Override
     protected Object make(Object[] v) {
-        if (this.kind == 1) {
-            return new sp0(v);
+        switch (this.kind) {
+            case 1:
+                return new sp0(v);
+            default:
+                throw unknownKind();
         }
-        throw unknownKind();
     }
 }
