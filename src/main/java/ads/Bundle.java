@@ -1,7 +1,7 @@
 package ads;
 
 /** A bundle of events. */
-public final class Bundle extends Product implements LoaderSet, ImpressionEventEmitter, TrackerSignals, ScheduleEmitter {
+public class Bundle extends Product implements LoaderSet, ImpressionEventEmitter, TrackerSignals, ScheduleEmitter {
     public Bundle(Object... parts) {
         super(parts);
     }

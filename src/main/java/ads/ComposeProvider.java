@@ -8,17 +8,28 @@ public class ComposeProvider<T> extends ArgProvider {
 
     @Override
     protected Object make(Object[] v) {
-        return switch (this.kind) {
-            case 0 -> new ConfigHolder(v);
-            case 3 -> new com.google.android.gms.internal.ads.q2_2(v);
-            case 4 -> new SignalsSource(v);
-            case 5 -> new Finisher(v);
-            case 7 -> new SdkState(v);
-            case 8 -> new SdkManager(v);
-            case 9 -> new GraphComposer(v);
-            case 19 -> new Cache(v);
-            case 28 -> new Sizing(v);
-            default -> throw unknownKind();
-        };
+        switch (this.kind) {
+            case 0:
+                // re is ConfigHolder under AppComponent's name, as a class apart for now.
+                return this instanceof oc0 ? new re(v) : new ConfigHolder(v);
+            case 3:
+                return new com.google.android.gms.internal.ads.q2_2(v);
+            case 4:
+                return new SignalsSource(v);
+            case 5:
+                return new Finisher(v);
+            case 7:
+                return new SdkState(v);
+            case 8:
+                return new SdkManager(v);
+            case 9:
+                return new GraphComposer(v);
+            case 19:
+                return new Cache(v);
+            case 28:
+                return new Sizing(v);
+            default:
+                throw unknownKind();
+        }
     }
 }

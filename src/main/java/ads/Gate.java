@@ -1,7 +1,7 @@
 package ads;
 
 /** A gate over events. */
-public final class Gate extends Product implements NetworkInfo, ClickHandler, Filler, SessionRunner {
+public class Gate extends Product implements NetworkInfo, ClickHandler, Filler, SessionRunner {
     public Gate(Object... parts) {
         super(parts);
     }

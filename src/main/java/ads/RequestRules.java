@@ -1,7 +1,7 @@
 package ads;
 
 /** The rules a request follows. */
-public final class RequestRules extends Product implements UrlSet, ShowEventEmitter, ConsentEmitter {
+public class RequestRules extends Product implements UrlSet, ShowEventEmitter, ConsentEmitter {
     public RequestRules(Object... parts) {
         super(parts);
     }

@@ -1,7 +1,7 @@
 package ads;
 
 /** Hands out the signals of a listener set. */
-public final class SignalsProvider extends Product implements AdListenerSet, LoadEventEmitter {
+public class SignalsProvider extends Product implements AdListenerSet, LoadEventEmitter {
     public SignalsProvider(Object... parts) {
         super(parts);
     }

@@ -1,7 +1,7 @@
 package ads;
 
-/** The ad log, fed by the main listener set. */
-public final class ah0 extends Product {
+/** SignalsProvider under the name AppComponent gives it: the ad log. */
+public final class ah0 extends SignalsProvider {
     public ah0(Object... parts) {
         super(parts);
     }

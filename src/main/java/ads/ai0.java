@@ -1,8 +1,5 @@
 package ads;
 
-/** The hub of the overlay (zzo) listeners. */
-public final class ai0 extends Product {
-    public ai0(Object... parts) {
-        super(parts);
-    }
+/** Processor under the name AppComponent gives it: the overlay (zzo) hub. */
+public interface ai0 {
 }

@@ -1,7 +1,7 @@
 package ads;
 
-/** The ad formats, read from the event hub. */
-public final class ff0 extends Product {
+/** Gate under the name AppComponent gives it: the ad formats. */
+public final class ff0 extends Gate {
     public ff0(Object... parts) {
         super(parts);
     }

@@ -1,8 +1,5 @@
 package ads;
 
-/** The hub of the nl0 listeners. */
-public final class gk0 extends Product {
-    public gk0(Object... parts) {
-        super(parts);
-    }
+/** LoaderRequest under the name AppComponent gives it: the nl0 hub. */
+public interface gk0 {
 }

@@ -1,7 +1,7 @@
 package ads;
 
-/** The hub of the uj listeners. */
-public final class hg0 extends Product {
+/** Bundle under the name AppComponent gives it: the uj hub. */
+public final class hg0 extends Bundle {
     public hg0(Object... parts) {
         super(parts);
     }

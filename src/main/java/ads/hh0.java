@@ -1,7 +1,7 @@
 package ads;
 
-/** The event hub, fed by the event listener set. */
-public final class hh0 extends Product {
+/** Factory under the name AppComponent gives it: the event hub. */
+public final class hh0 extends Factory {
     public hh0(Object... parts) {
         super(parts);
     }

@@ -1,7 +1,7 @@
 package ads;
 
-/** The request rules, fed by the lh0 listener set. */
-public final class kh0 extends Product {
+/** RequestRules under the name AppComponent gives it. */
+public final class kh0 extends RequestRules {
     public kh0(Object... parts) {
         super(parts);
     }

@@ -1,8 +1,5 @@
 package ads;
 
-/** The ad configuration, made from the app's configuration value. */
-public final class lx extends Product {
-    public lx(Object... parts) {
-        super(parts);
-    }
+/** Loader under the name AppComponent gives it: the ad configuration. */
+public interface lx {
 }

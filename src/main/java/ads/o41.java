@@ -1,8 +1,5 @@
 package ads;
 
-/** The ad of a request: app values, the settings and the session info. */
-public final class o41 extends Product {
-    public o41(Object... parts) {
-        super(parts);
-    }
+/** Sizing under the name AppComponent gives it: a request's ad. */
+public interface o41 {
 }

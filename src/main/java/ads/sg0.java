@@ -1,8 +1,5 @@
 package ads;
 
-/** The background work of a request: the ug0 hub, the mg0 listeners and their executors. */
-public final class sg0 extends Product {
-    public sg0(Object... parts) {
-        super(parts);
-    }
+/** Finisher under the name AppComponent gives it: a request's background work. */
+public interface sg0 {
 }

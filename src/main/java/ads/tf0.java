@@ -1,8 +1,5 @@
 package ads;
 
-/** A signal made from the signals computer and the settings, with its executors. */
-public final class tf0 extends Product {
-    public tf0(Object... parts) {
-        super(parts);
-    }
+/** SignalsSource under the name AppComponent gives it: a signal. */
+public interface tf0 {
 }

@@ -1,8 +1,5 @@
 package ads;
 
-/** The hub of the wi0 listeners. */
-public final class vi0 extends Product {
-    public vi0(Object... parts) {
-        super(parts);
-    }
+/** NetworkState under the name AppComponent gives it: the wi0 hub. */
+public interface vi0 {
 }

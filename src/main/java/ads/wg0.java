@@ -1,8 +1,5 @@
 package ads;
 
-/** The signals computer, fed by the tracker listener set. */
-public final class wg0 extends Product {
-    public wg0(Object... parts) {
-        super(parts);
-    }
+/** SignalsComputer under the name AppComponent gives it. */
+public interface wg0 {
 }

@@ -1,8 +1,5 @@
 package ads;
 
-/** The hub of the aj0 listeners. */
-public final class zi0 extends Product {
-    public zi0(Object... parts) {
-        super(parts);
-    }
+/** Builder under the name AppComponent gives it: the aj0 hub. */
+public interface zi0 {
 }
