@@ -10,8 +10,7 @@ public class ComposeProvider<T> extends ArgProvider {
     protected Object make(Object[] v) {
         switch (this.kind) {
             case 0:
-                // re is ConfigHolder under AppComponent's name, as a class apart for now.
-                return this instanceof oc0 ? new re(v) : new ConfigHolder(v);
+                return new ConfigHolder(v);
             case 3:
                 return new com.google.android.gms.internal.ads.q2_2(v);
             case 4:

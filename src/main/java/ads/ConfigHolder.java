@@ -1,7 +1,7 @@
 package ads;
 
 /** A request's configuration. */
-public final class ConfigHolder extends Product implements ContextInfo, ContentLoader, SignalData, AdRenderer {
+public final class ConfigHolder extends Product implements ContextInfo, ContentLoader, SignalData, AdRenderer, re {
     public ConfigHolder(Object... parts) {
         super(parts);
     }

@@ -1,15 +1,8 @@
 package ads;
 
-import com.google.android.gms.internal.ads.x2_2;
-
-/** Builds the emitter of a set of video callbacks. */
-public final class VideoEmitterFactory extends ArgProvider {
+/** yk0 under the name AdComponent gives it: the emitter of a set of video callbacks. */
+public final class VideoEmitterFactory extends yk0 {
     public VideoEmitterFactory(Object callbacks) {
-        super(0, callbacks);
-    }
-
-    @Override
-    protected Object make(Object[] v) {
-        return new x2_2(v);
+        super(callbacks);
     }
 }

@@ -1,8 +1,5 @@
 package ads;
 
-/** The ad session: the settings, the environment, the settings as JSON and a config value. */
-public final class re extends Product {
-    public re(Object... parts) {
-        super(parts);
-    }
+/** ConfigHolder under the name AppComponent gives it: the ad session. */
+public interface re {
 }
