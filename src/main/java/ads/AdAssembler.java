@@ -1,8 +1,5 @@
 package ads;
 
-/** Assembles an ad from its emitters, renderers and reporters. */
-public final class AdAssembler extends Product {
-    public AdAssembler(Object... parts) {
-        super(parts);
-    }
+/** sp0 under the name AdComponent gives it: assembles an ad. */
+public interface AdAssembler {
 }

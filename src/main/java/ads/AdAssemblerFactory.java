@@ -1,18 +1,10 @@
 package ads;
 
-/** Builds the ad's assembler (1) from its seventeen inputs. */
-public final class AdAssemblerFactory extends ArgProvider {
+/** zl0 under the name AdComponent gives it. */
+public final class AdAssemblerFactory extends zl0 {
     public AdAssemblerFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g,
             Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o,
             Object p, Object q, int kind) {
-        super(kind, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q);
-    }
-
-    @Override
-    protected Object make(Object[] v) {
-        if (this.kind != 1) {
-            throw unknownKind();
-        }
-        return new AdAssembler(v);
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, kind);
     }
 }

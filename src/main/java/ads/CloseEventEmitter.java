@@ -1,8 +1,5 @@
 package ads;
 
-/** Emits an ad's closing to its listener set. */
-public final class CloseEventEmitter extends Product {
-    public CloseEventEmitter(Object... parts) {
-        super(parts);
-    }
+/** jk0 under the name AdComponent gives it: emits an ad's closing to its listener set. */
+public interface CloseEventEmitter {
 }

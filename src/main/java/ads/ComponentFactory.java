@@ -1,19 +1,9 @@
 package ads;
 
-import com.google.android.gms.internal.ads.n2_2;
-
-/** Builds the view component (0) from its twelve inputs. */
-public final class ComponentFactory extends ArgProvider {
+/** jc0 under the name AdComponent gives it. */
+public final class ComponentFactory extends jc0 {
     public ComponentFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g,
             Object h, Object i, Object j, Object k, Object l, int kind) {
-        super(kind, a, b, c, d, e, f, g, h, i, j, k, l);
-    }
-
-    @Override
-    protected Object make(Object[] v) {
-        if (this.kind != 0) {
-            throw unknownKind();
-        }
-        return new n2_2(v);
+        super(a, b, c, d, e, f, g, h, i, j, k, l, kind);
     }
 }

@@ -1,8 +1,5 @@
 package ads;
 
-/** Emits events to the eventer listeners. */
-public final class Helper extends Product {
-    public Helper(Object... parts) {
-        super(parts);
-    }
+/** CacheState under the name AdComponent2 gives it: emits events to the eventer listeners. */
+public interface Helper {
 }

@@ -1,8 +1,5 @@
 package ads;
 
-/** Emits an ad's opening to its listener set. */
-public final class OpenEventEmitter extends Product {
-    public OpenEventEmitter(Object... parts) {
-        super(parts);
-    }
+/** CacheState under the name AdComponent gives it: emits an ad's opening to its listener set. */
+public interface OpenEventEmitter {
 }

@@ -1,8 +1,5 @@
 package ads;
 
-/** Reports events to the holder listeners. */
-public final class Reporter extends Product {
-    public Reporter(Object... parts) {
-        super(parts);
-    }
+/** jk0 under the name AdComponent2 gives it: reports events to the holder listeners. */
+public interface Reporter {
 }

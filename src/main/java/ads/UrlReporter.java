@@ -1,8 +1,5 @@
 package ads;
 
-/** Reports an ad's URLs. */
-public final class UrlReporter extends Product {
-    public UrlReporter(Object... parts) {
-        super(parts);
-    }
+/** xt0 under the name AdComponent gives it: reports an ad's URLs. */
+public interface UrlReporter {
 }

@@ -1,7 +1,7 @@
 package ads;
 
-/** A reporter of ad events over the context, the request info and the settings. */
-public final class mq0 extends Product implements EventTracker, Tracker, Loader2 {
+/** ReportSender under the name AppComponent gives it: a reporter of ad events. */
+public final class mq0 extends ReportSender implements EventTracker, Tracker, Loader2 {
     public mq0(Object... parts) {
         super(parts);
     }

@@ -2,6 +2,7 @@ package ads;
 
 /**
  * Builds the ad's assembly (1) from its seventeen inputs.
+ * For AdsComponentImpl also: the SDK's router (0).
  */
 public class zl0 extends ArgProvider implements cq1<Object> {
     public zl0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
@@ -13,6 +14,8 @@ public class zl0 extends ArgProvider implements cq1<Object> {
     @Override
     protected Object make(Object[] v) {
         switch (this.kind) {
+            case 0:
+                return new com.google.android.gms.internal.ads.a3_2(v);
             case 1:
                 return new sp0(v);
             default:
