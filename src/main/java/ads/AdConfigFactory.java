@@ -1,6 +1,6 @@
 package ads;
 
-/** The module's ad configuration, read at each get; T is the caller's type, used raw. */
+/** The module's ad configuration, read at each get. */
 public final class AdConfigFactory<T> extends ArgProvider {
     public AdConfigFactory(AdModule module) {
         super(0, module);

@@ -1,6 +1,6 @@
 package ads;
 
-/** The ad module's request. T is the caller's product type, used raw. */
+/** The ad module's request. */
 public final class AdModuleInfoProvider<T> extends ArgProvider {
     public AdModuleInfoProvider(Object adModule) {
         super(0, adModule);

@@ -1,6 +1,6 @@
 package ads;
 
-/** A new session of the module's ad at each get; T is the caller's type, used raw. */
+/** A new session of the module's ad at each get. */
 public final class AdSessionFactory<T> extends ArgProvider {
     public AdSessionFactory(AdModule module) {
         super(0, module);

@@ -1,6 +1,6 @@
 package ads;
 
-/** The ad module's ad unit id. T is the caller's type, used raw. */
+/** The ad module's ad unit id. */
 public final class AdStringProvider<T> extends ProductFactory {
     public AdStringProvider(AdModule module) {
         super(v -> ((AdModule) v[0]).adUnitId(), module);

@@ -1,6 +1,6 @@
 package ads;
 
-/** The ad module's ad unit id. T is the caller's product type, used raw. */
+/** The ad module's ad unit id. */
 public final class AdUnitIdProvider<T> extends ArgProvider {
     public AdUnitIdProvider(Object adModule) {
         super(0, adModule);

@@ -1,6 +1,6 @@
 package ads;
 
-/** The service module's ad view, or what one is made with; T is the caller's type, used raw. */
+/** The service module's ad view, or what one is made with. */
 public final class AdViewFactory<T> extends ArgProvider {
     public AdViewFactory(ServiceModule module) {
         super(0, module);

@@ -3,7 +3,8 @@ package ads;
 /**
  * A factory over positional inputs and a trailing kind. At each get, every input that is a
  * provider gives its value and any other input is taken as it is; the subclass builds the product
- * of its kind from those values.
+ * of its kind from those values. A subclass's type parameter T is the type of the field a caller
+ * assigns it to; callers use it raw.
  */
 public abstract class ArgProvider implements LazyProvider<Object> {
     protected final int kind;

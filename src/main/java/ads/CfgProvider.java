@@ -1,8 +1,7 @@
 package ads;
 
 /**
- * Through the view module: the view configuration in its context. T is the caller's product type,
- * used raw.
+ * Through the view module: the view configuration in its context.
  */
 public final class CfgProvider<T> extends ArgProvider {
     public CfgProvider(Object module, Object context, Object viewConfig) {

@@ -1,6 +1,6 @@
 package ads;
 
-/** The factory over four inputs and a kind; T is the caller's product type, used raw. */
+/** The factory over four inputs and a kind. */
 public class ComposeProvider<T> extends ArgProvider {
     public ComposeProvider(Object a, Object b, Object c, Object d, int kind) {
         super(kind, a, b, c, d);

@@ -2,7 +2,7 @@ package ads;
 
 import org.json.JSONObject;
 
-/** A new JSON object for a client's request values at each get; the module is what it is made through. T is the caller's type, used raw. */
+/** A new JSON object for a client's request values at each get; the module is what it is made through. */
 public class CoreClientProvider<T> extends ProductFactory {
     public CoreClientProvider(Object module) {
         super(v -> new JSONObject());

@@ -2,7 +2,7 @@ package ads;
 
 /**
  * CacheProvider under the name AdComponent2 gives it: through the view module, a listener on the
- * background executor. T is the caller's product type, used raw.
+ * background executor.
  */
 public final class FactoryProvider<T> extends CacheProvider {
     public FactoryProvider(Object module, Object listener) {

@@ -1,6 +1,6 @@
 package ads;
 
-/** Builds the emitter of a set of failure listeners. T is the caller's product type, used raw. */
+/** Builds the emitter of a set of failure listeners. */
 public final class FailureEmitterFactory<T> extends ArgProvider {
     public FailureEmitterFactory(Object listeners) {
         super(0, listeners);

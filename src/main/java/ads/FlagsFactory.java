@@ -1,6 +1,6 @@
 package ads;
 
-/** The flags of a view info. T is the caller's product type, used raw. */
+/** The flags of a view info. */
 public final class FlagsFactory<T> extends ArgProvider {
     public FlagsFactory(Object viewInfo) {
         super(0, viewInfo);

@@ -1,6 +1,6 @@
 package ads;
 
-/** The service module's gesture handler, read at each get; T is the caller's type, used raw. */
+/** The service module's gesture handler, read at each get. */
 public final class GestureFactory<T> extends ArgProvider {
     public GestureFactory(ServiceModule module) {
         super(0, module);

@@ -1,6 +1,6 @@
 package ads;
 
-/** The router of a logger set. T is the caller's product type, used raw. */
+/** The router of a logger set. */
 public final class HolderProvider<T> extends ArgProvider {
     public HolderProvider(Object loggers) {
         super(0, loggers);

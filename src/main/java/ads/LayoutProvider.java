@@ -2,7 +2,7 @@ package ads;
 
 import com.google.android.gms.internal.ads.u3_2;
 
-/** The view module's layout. T is the caller's product type, used raw. */
+/** The view module's layout. */
 public final class LayoutProvider<T> extends ArgProvider {
     public LayoutProvider(Object module) {
         super(0, module);

@@ -4,8 +4,7 @@ import com.google.android.gms.internal.ads.u3_2;
 
 /**
  * Through a module, from a context, SDK information, a request and a configuration: the engine
- * (event bus module), or the view module's context listener. T is the caller's product type, used
- * raw.
+ * (event bus module), or the view module's context listener.
  */
 public final class ModuleContextProvider<T> extends ArgProvider {
     public ModuleContextProvider(Object module, Object context, Object sdkInfo, Object request, Object config) {

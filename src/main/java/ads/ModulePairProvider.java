@@ -6,8 +6,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Through a module, over two inputs: the first value as a listener on the executor (view module),
- * or the click handler from a context and an engine (any other module). T is the caller's product
- * type, used raw.
+ * or the click handler from a context and an engine (any other module).
  */
 public class ModulePairProvider<T> extends ArgProvider {
     public ModulePairProvider(Object module, Object a, Object b) {

@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * Over the view module, a listener and a kind: the listener on the UI executor, as a set (0), or
- * on the background executor (1). T is the caller's product type, used raw.
+ * on the background executor (1).
  */
 public final class ModuleSetProvider<T> extends ArgProvider {
     public ModuleSetProvider(Object module, Object listener, int kind) {

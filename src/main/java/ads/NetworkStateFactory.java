@@ -1,6 +1,6 @@
 package ads;
 
-/** Makes the network state of a context and its layout; T is the caller's type, used raw. */
+/** Makes the network state of a context and its layout. */
 public final class NetworkStateFactory<T> extends ArgProvider {
     public NetworkStateFactory(ServiceModule module, Object context, Object layoutInfo) {
         super(0, context, layoutInfo);

@@ -1,6 +1,6 @@
 package ads;
 
-/** The ad module's configuration. T is the caller's type, used raw. */
+/** The ad module's configuration. */
 public final class ParamProvider<T> extends ProductFactory {
     public ParamProvider(AdModule module) {
         super(v -> ((AdModule) v[0]).config, module);

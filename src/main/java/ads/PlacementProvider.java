@@ -1,6 +1,6 @@
 package ads;
 
-/** The ad module's placement. T is the caller's product type, used raw. */
+/** The ad module's placement. */
 public final class PlacementProvider<T> extends ArgProvider {
     public PlacementProvider(Object adModule) {
         super(0, adModule);

@@ -1,6 +1,6 @@
 package ads;
 
-/** Builds a session's key listeners from their set. T is the caller's type, used raw. */
+/** Builds a session's key listeners from their set. */
 public final class PrefsFactory<T> extends ProductFactory {
     public PrefsFactory(Object set) {
         super(KeySet::new, set);

@@ -1,6 +1,6 @@
 package ads;
 
-/** Builds a client's preferences from its service module. T is the caller's type, used raw. */
+/** Builds a client's preferences from its service module. */
 public final class PrefsLoader<T> extends ProductFactory {
     public PrefsLoader(ServiceModule module) {
         super(Prefs::new, module);

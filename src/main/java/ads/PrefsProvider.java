@@ -2,7 +2,7 @@ package ads;
 
 import com.google.android.gms.internal.ads.u3_2;
 
-/** The view module's prefs. T is the caller's product type, used raw. */
+/** The view module's prefs. */
 public final class PrefsProvider<T> extends ArgProvider {
     public PrefsProvider(Object module) {
         super(0, module);

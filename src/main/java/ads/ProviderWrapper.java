@@ -3,7 +3,7 @@ package ads;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
-/** The factory over three inputs and a kind; T is the caller's product type, used raw. */
+/** The factory over three inputs and a kind. */
 public class ProviderWrapper<T> extends ArgProvider {
     public ProviderWrapper(Object a, Object b, Object c, int kind) {
         super(kind, a, b, c);

@@ -1,7 +1,7 @@
 package ads;
 
 /**
- * Through the view module: the request helper, as it is. T is the caller's product type, used raw.
+ * Through the view module: the request helper, as it is.
  */
 public final class RequestHelperBinding<T> extends ArgProvider {
     public RequestHelperBinding(Object module, Object helper) {

@@ -2,7 +2,7 @@ package ads;
 
 /**
  * The request helper from its config, context, layout, view, view info, prefs, media helper,
- * helper, cache and executor. T is the caller's product type, used raw.
+ * helper, cache and executor.
  */
 public final class RequestHelperProvider<T> extends ArgProvider {
     public RequestHelperProvider(Object config, Object context, Object layout, Object view, Object viewInfo, Object prefs, Object mediaHelper, Object helper, Object cache, Object executor) {

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Over the view module, an input and a kind: the module's rules over a listener set (0), or the
- * meta on the UI executor, as a set (1). T is the caller's product type, used raw.
+ * meta on the UI executor, as a set (1).
  */
 public final class RulesProvider<T> extends ArgProvider {
     public RulesProvider(Object module, Object input, int kind) {

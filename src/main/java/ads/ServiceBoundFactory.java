@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Listener entries through the service module: a listener called in the background (0), or the
- * module's view binder on an executor (1). T is the caller's type, used raw.
+ * module's view binder on an executor (1).
  */
 public final class ServiceBoundFactory<T> extends ArgProvider {
     public ServiceBoundFactory(ServiceModule module, Object input, int kind) {

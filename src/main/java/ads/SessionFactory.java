@@ -4,7 +4,7 @@ import c4.ListBuilder;
 
 /**
  * Builds a session key; through the service module, a rule listener entry; through a list
- * builder, a network session. T is the caller's product type, used raw.
+ * builder, a network session.
  */
 public class SessionFactory<T> extends ArgProvider implements Provider<Object> {
     public SessionFactory(Object request, Object id, Object properties, Object view) {

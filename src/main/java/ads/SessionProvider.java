@@ -1,8 +1,7 @@
 package ads;
 
 /**
- * The session of a request, ad unit, test settings and placement. T is the caller's product type,
- * used raw.
+ * The session of a request, ad unit, test settings and placement.
  */
 public final class SessionProvider<T> extends ArgProvider {
     public SessionProvider(Object request, Object adUnitId, Object testSettings, Object placement) {

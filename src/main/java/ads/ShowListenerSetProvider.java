@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * Builds a one-entry set of the event hub as a listener on the background executor; the route
- * resolver is what it is made through. T is the caller's product type, used raw.
+ * resolver is what it is made through.
  */
 public class ShowListenerSetProvider<T> extends ArgProvider {
     public ShowListenerSetProvider(RouteResolver module, Object hub) {

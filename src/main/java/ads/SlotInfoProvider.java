@@ -1,6 +1,6 @@
 package ads;
 
-/** The ad module's slot. T is the caller's product type, used raw. */
+/** The ad module's slot. */
 public final class SlotInfoProvider<T> extends ArgProvider {
     public SlotInfoProvider(Object adModule) {
         super(0, adModule);

@@ -2,7 +2,7 @@ package ads;
 
 import org.json.JSONObject;
 
-/** The factory over one input and a kind; T is the caller's product type, used raw. */
+/** The factory over one input and a kind. */
 public class TransformProvider<T> extends ArgProvider {
     public TransformProvider(Object input, int kind) {
         super(kind, input);

@@ -1,6 +1,6 @@
 package ads;
 
-/** The validator of a listener set. T is the caller's product type, used raw. */
+/** The validator of a listener set. */
 public final class ValidatorProvider<T> extends ArgProvider {
     public ValidatorProvider(Object listeners) {
         super(0, listeners);

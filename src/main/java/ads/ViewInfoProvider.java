@@ -2,7 +2,7 @@ package ads;
 
 import com.google.android.gms.internal.ads.u3_2;
 
-/** The view module's view info. T is the caller's product type, used raw. */
+/** The view module's view info. */
 public final class ViewInfoProvider<T> extends ArgProvider {
     public ViewInfoProvider(Object module) {
         super(0, module);

@@ -5,8 +5,6 @@ import java.util.Collections;
 /**
  * Builds, for its scope (the first input), a one-entry set of the second value as a listener on
  * t50.f (0, 1).
- *
- * <p>T is the type of the field it is assigned to: a raw instance fits a cq1 of any type.
  */
 public class cl0<T> extends ArgProvider implements cq1<Object> {
     public cl0(Object a, Object b, int kind) {

@@ -5,8 +5,6 @@ import java.util.concurrent.Executor;
 /**
  * Builds, for its scope (the first input), the second value as a listener on t50.f (0), or the
  * scope's view as a listener on the executor that is the second (1).
- *
- * <p>T is the type of the field it is assigned to: a raw instance fits a cq1 of any type.
  */
 public final class dl0<T> extends ArgProvider implements cq1<Object> {
     public dl0(Object a, Object b, int kind) {

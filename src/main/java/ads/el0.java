@@ -2,8 +2,6 @@ package ads;
 
 /**
  * Builds the scope's view binding.
- *
- * <p>T is the type of the field it is assigned to: a raw instance fits a cq1 of any type.
  */
 public class el0<T> extends ArgProvider implements cq1<Object> {
     public el0(Object a, Object b, Object c) {

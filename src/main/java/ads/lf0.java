@@ -6,8 +6,6 @@ import java.util.concurrent.Executor;
  * Builds, by kind, from two inputs: the first value as a listener on the executor that is the
  * second (0, 1, 2), or the video listener hub (3).
  * For AdsComponentImpl also: the preferences' data (4), the SDK's loader (5), the graph's filter (6).
- *
- * <p>T is the type of the field it is assigned to: a raw instance fits a cq1 of any type.
  */
 public class lf0<T> extends ArgProvider implements cq1<Object> {
     public lf0(Object a, Object b, int kind) {

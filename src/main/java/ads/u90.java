@@ -8,7 +8,6 @@ import java.util.concurrent.Executor;
  * Builds, by kind, from two inputs: the client of a session (1), or the first value as a
  * listener on the executor that is the second (2 to 6).
  * For AdsComponentImpl also: a w2_2 of the app context and request (7).
- * T is the caller's product type, used raw.
  */
 public class u90<T> extends ArgProvider implements cq1<Object> {
     public u90(Object a, Object b, int kind) {

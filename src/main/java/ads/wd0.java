@@ -3,8 +3,6 @@ package ads;
 /**
  * Builds a w30 from its five inputs: for the holder, the w30 itself; for a scope, the w30 as a
  * listener on t50.f. The type of the first input tells the two apart.
- *
- * <p>T is the type of the field it is assigned to: a raw instance fits a cq1 of any type.
  */
 public final class wd0<T> extends ArgProvider implements cq1<Object> {
     public wd0(kp0 scope, Object context, Object environment, Object settings, Object value) {

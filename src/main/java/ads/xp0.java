@@ -2,8 +2,6 @@ package ads;
 
 /**
  * Builds the loader of the ad request.
- *
- * <p>T is the type of the field it is assigned to: a raw instance fits a cq1 of any type.
  */
 public class xp0<T> extends ArgProvider implements cq1<Object> {
     public xp0(Object a) {
