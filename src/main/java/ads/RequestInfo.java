@@ -1,7 +1,7 @@
 package ads;
 
 /** A request with the context and environment it runs in. */
-public final class RequestInfo extends Product implements AdContext {
+public final class RequestInfo extends Product {
     public RequestInfo(Object... parts) {
         super(parts);
     }
