@@ -45,7 +45,7 @@ public class ProviderWrapper<T> extends ArgProvider {
         }
     }
 
-    private static BoundListener<EntryListener> entry(Object[] v) {
-        return new BoundListener<>(new EntryListener(v[0], v[2]), (Executor) v[1]);
+    private static hk0<EntryListener> entry(Object[] v) {
+        return new hk0<>(new EntryListener(v[0], v[2]), (Executor) v[1]);
     }
 }

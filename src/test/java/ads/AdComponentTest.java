@@ -80,6 +80,8 @@ public class AdComponentTest {
         assertSame(extras, bidding.parts[1]);
         assertSame(core.timeSourceProvider.get(), bidder.parts[4]);
         assertSame(c.settingsSupplier.get(), bidder.parts[3]);
+        ContentLoader loader = c.loaderSupplier.get();
+        assertSame(loader, bidder.parts[1]);
         assertSame(entries.get(8), only(c.bidderSignalsListenersSupplier.get()));
 
         // The set itself is unscoped: a new set, with new view and app-event entries over the

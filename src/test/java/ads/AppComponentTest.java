@@ -20,6 +20,7 @@ import com.google.android.gms.internal.ads.z2_2;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 import org.junit.Test;
@@ -124,6 +125,24 @@ public class AppComponentTest {
         assertArrayEquals(((cx0) cached).parts, fresh.parts);
         assertArrayEquals(new Object[] {c.c(), fresh.parts[1], c.d(), c.b()},
                 Arrays.copyOf(fresh.parts, 4));
+
+        // The np entries, and every element of their sets, are the hk0 entries the fields declare.
+        hk0<xg0> slots = c.slotsProvider.zzb();
+        hk0<uj> y = c.yProvider.zzb();
+        hk0<aj0> aj = c.ajProvider.zzb();
+        hk0<mg0> mg = c.mgProvider.zzb();
+        assertTrue(c.trackerSetProvider2.zzb().contains(slots));
+        assertTrue(c.bSetProvider.zzb().contains(y));
+        assertTrue(c.ajSetProvider2.zzb().contains(aj));
+        assertEquals(Collections.singleton(mg), c.mgSetProvider.zzb());
+        List<cq1<? extends Set<? extends hk0<?>>>> sets = List.of(c.adapterSetProvider, c.listenerSet,
+                c.trackerSetProvider, c.trackerSetProvider2, c.bSetProvider, c.zzoSetProvider,
+                c.zzoSetProvider2, c.ajSetProvider2, c.ueSetProvider, c.ueSetProvider2);
+        for (cq1<? extends Set<? extends hk0<?>>> set : sets) {
+            for (hk0<?> entry : set.zzb()) {
+                assertTrue(entry.executor != null);
+            }
+        }
     }
 
     @Test
