@@ -268,8 +268,13 @@ public class TaggedPayload implements Payload, Continuation{
 			}
 
 			if(con != null){
-				if(con.getInputStream() != null){
-					con.getInputStream().close();
+				// An error status or a failed request has no input stream; that must not hide the
+				// status or the first error, nor skip the disconnect.
+				try {
+					if(con.getInputStream() != null){
+						con.getInputStream().close();
+					}
+				} catch (IOException ignored) {
 				}
 
 				con.disconnect();

@@ -81,10 +81,16 @@ public class TaggedPayloadTest {
             exchange.sendResponseHeaders(ok ? 202 : 400, -1);
             exchange.close();
         });
+        server.createContext("/broken", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
         server.start();
         try {
             URL url = new URL("http://127.0.0.1:" + server.getAddress().getPort() + "/events");
             assertEquals(202, new TaggedPayload(url).postJson(body));
+            assertEquals(500, new TaggedPayload(new URL(url, "/broken")).postJson(body));
         } finally {
             server.stop(0);
         }
