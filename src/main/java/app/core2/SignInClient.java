@@ -13,9 +13,6 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Objects;
 import java.util.Set;
 
-import app.core2.f0_2;
-import app.core2.v_2;
-
 /**
  * Sends the sign-in request once connected and passes failures to callbacks. A failed remote call
  * is routed through TaskRunnable kind 0 on handler.
@@ -55,34 +52,25 @@ public final class SignInClient extends f3.d_2 implements l2.d_2.a_2, l2.d_2.b_2
                 signInAccount = j2.a_2.a(signInImpl.getContext()).b();
             else
                 signInAccount = null;
-            Integer integer = signInImpl.J;
             // J must be set before B runs. A null here throws NullPointerException, which the
             // RemoteException handler below does not catch.
-            Objects.requireNonNull(integer, "null reference");
-            int intValue = integer;
+            int sessionId = Objects.requireNonNull(signInImpl.J, "null reference");
 
-            n2.u_2 resolveRequest = new n2.u_2(account, intValue, signInAccount);
+            n2.u_2 resolveRequest = new n2.u_2(account, sessionId, signInAccount);
             ((f3.g_2) signInImpl.getService()).l(new f3.j_2(1, resolveRequest), this);
         } catch (RemoteException e) {
             // A dead remote service becomes a failure result posted on handler. It reaches
             // callbacks through TaskRunnable kind 0, and the client is disconnected there as well.
             Log.w("SignInClientImpl", "Remote service probably died when signIn is called");
-            try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                k2.b_2 connectionResult = new k2.b_2(8, null);
-                f3.l_2 callbackResult = new f3.l_2(1, connectionResult, null);
-                handler.post(new TaskRunnable(this, callbackResult));
-            } catch (RemoteException ex2) {
-                Log.wtf("SignInClientImpl", "ISignInCallbacks#onSignInComplete should be executed from the same process, unexpected RemoteException.", e);
-            }
+            k2.b_2 connectionResult = new k2.b_2(8, null);
+            f3.l_2 callbackResult = new f3.l_2(1, connectionResult, null);
+            handler.post(new TaskRunnable(this, callbackResult));
         }
 	}
 
 	@Override
 	public final void l(k2.b_2 result) {
-		((v_2)this.callbacks).b(result);
+		this.callbacks.b(result);
 	}
 
 	/**

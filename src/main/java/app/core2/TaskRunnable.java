@@ -36,9 +36,7 @@ import com.google.android.gms.internal.ads.y0_2;
 import com.google.android.gms.internal.ads.y1_2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -48,9 +46,6 @@ import java.util.concurrent.Future;
 
 import org.json.JSONObject;
 
-import app.core2.f0_2;
-import app.core2.v_2;
-
 import ads.ad1;
 import ads.al1;
 import ads.an0;
@@ -58,7 +53,6 @@ import ads.ap;
 import ads.b61;
 import ads.cv0;
 import ads.dl;
-import ads.f61;
 import ads.gr;
 import ads.hp1;
 import ads.i60;
@@ -81,7 +75,6 @@ import ads.qg;
 import ads.qq;
 import ads.qx;
 import ads.s41;
-import ads.t7;
 import ads.vl1;
 import ads.w60;
 import ads.wq;
@@ -105,10 +98,10 @@ public final class TaskRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    public TaskRunnable(com.google.android.gms.internal.ads.k0_2 source, String str) {
+    public TaskRunnable(com.google.android.gms.internal.ads.k0_2 source, String event) {
         this.kind = 1;
         this.second = source;
-        this.first = str;
+        this.first = event;
     }
 
     public TaskRunnable(SignInClient signInClient, f3.l_2 response) {
@@ -143,19 +136,12 @@ public final class TaskRunnable implements Runnable {
                     Objects.requireNonNull(resolveResponse, "null reference");
                     k2.b_2 resolveResult = resolveResponse.c;
                     if (!resolveResult.m()) {
-                        String valueOf = String.valueOf(resolveResult);
-                        // Capacity is the value length plus 48, the length of the prefix, so the
-                        // builder never has to grow.
-                        StringBuilder sb = new StringBuilder(valueOf.length() + 48);
-                        sb.append("Sign-in succeeded with resolve account failure: ");
-                        sb.append(valueOf);
-                        Log.wtf("SignInCoordinator", sb.toString(), new Exception());
-                        ((v_2) signInClient.callbacks).b(resolveResult);
+                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + resolveResult, new Exception());
+                        signInClient.callbacks.b(resolveResult);
                     } else {
-                        f0_2 callbacks = signInClient.callbacks;
                         n2.e_2 accountAccessor = resolveResponse.l();
                         Set<Scope> scopes = signInClient.scopes;
-                        v_2 callback = (v_2) callbacks;
+                        v_2 callback = (v_2) signInClient.callbacks;
                         Objects.requireNonNull(callback);
                         // A null accessor or null scopes are reported as a failure result instead
                         // of being stored.
@@ -173,7 +159,7 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                 } else {
-                    ((v_2) signInClient.callbacks).b(result);
+                    signInClient.callbacks.b(result);
                 }
                 ((com.google.android.gms.common.internal.a_2) signInClient.client).disconnect();
                 return;
@@ -184,12 +170,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 2: {
                 qe player = (qe) ((pl0) this.second).c;
-                Surface surface = (Surface) this.first;
                 i60 listener = ((d2_2) player).q;
                 // With no listener the task has no effect.
                 if (listener != null) {
                     listener.zzC();
-                    return;
                 }
                 return;
             }
@@ -200,7 +184,6 @@ public final class TaskRunnable implements Runnable {
                 o1_2 collector = (o1_2) this.first;
                 Bitmap bitmap = (Bitmap) this.second;
                 Objects.requireNonNull(collector);
-                al1 emptyBytes = al1.b;
                 // PNG ignores the quality argument, so 0 does not lower the image quality.
                 zk1 output = new zk1(128);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 0, output);
@@ -238,11 +221,10 @@ public final class TaskRunnable implements Runnable {
             }
             case 5: {
                 w60 adapter = (w60) this.first;
-                String str = (String) this.second;
+                String error = (String) this.second;
                 a2_2 listener = adapter.f;
                 if (listener != null) {
-                    ((b2_2) listener).h("ExoPlayerAdapter error", str);
-                    return;
+                    ((b2_2) listener).h("ExoPlayerAdapter error", error);
                 }
                 return;
             }
@@ -266,39 +248,32 @@ public final class TaskRunnable implements Runnable {
                             return;
                         }
                     }
-                    boolean listenerSet = false;
                     // Adapters are initialized only while rewardedAds.c.b holds a value.
                     if (rewardedAds.c.b.get() != null) {
-                        listenerSet = true;
-                    }
-                    if (listenerSet) {
                         // Maps each adapter key to every non-null g seen for it across all
                         // configs. A key seen only with a null g still gets an empty list.
                         // Example: configs {keys [x], g "1"} and {keys [x, y], g null} give x ->
                         // ["1"] and y -> [].
-                        HashMap hashMap = new HashMap();
-                        Iterator<qx> it = adapterConfigs.values().iterator();
-                        while (it.hasNext()) {
-                            for (y0_2 adapterConfig : it.next().a) {
+                        Map<String, List<String>> adapterValues = new HashMap<>();
+                        for (qx networkConfig : adapterConfigs.values()) {
+                            for (y0_2 adapterConfig : networkConfig.a) {
                                 String adapterValue = adapterConfig.g;
-                                Iterator<String> adapterKeys = adapterConfig.a.iterator();
-                                while (adapterKeys.hasNext()) {
-                                    String next = adapterKeys.next();
-                                    if (!hashMap.containsKey(next)) {
-                                        hashMap.put(next, new ArrayList());
+                                for (String adapterKey : adapterConfig.a) {
+                                    if (!adapterValues.containsKey(adapterKey)) {
+                                        adapterValues.put(adapterKey, new ArrayList<>());
                                     }
                                     if (adapterValue != null) {
-                                        ((Collection) hashMap.get(next)).add(adapterValue);
+                                        adapterValues.get(adapterKey).add(adapterValue);
                                     }
                                 }
                             }
                         }
                         // The same JSONObject is passed for every key.
-                        JSONObject jSONObject = new JSONObject();
-                        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-                            String key = (String) entry.getKey();
+                        JSONObject options = new JSONObject();
+                        for (Map.Entry<String, List<String>> entry : adapterValues.entrySet()) {
+                            String key = entry.getKey();
                             try {
-                                cv0 adapterWrapper = rewardedAds.d.a(key, jSONObject);
+                                cv0 adapterWrapper = rewardedAds.d.a(key, options);
                                 if (adapterWrapper != null) {
                                     s41 mediationAdapter = (s41) adapterWrapper.b;
                                     // Adapters whose a() is true, or whose zzx() returns false,
@@ -315,31 +290,21 @@ public final class TaskRunnable implements Runnable {
                                         }
                                         if (initialized) {
                                             s3_2 listener = (s3_2) adapterWrapper.c;
-                                            List list = (List) entry.getValue();
                                             Context context = rewardedAds.a;
                                             try {
-                                                mediationAdapter.a.T1(new t2.b_2<>(context), listener, list);
+                                                mediationAdapter.a.T1(new t2.b_2<>(context), listener, entry.getValue());
                                             } catch (Throwable th) {
                                                 throw new m41(th);
                                             }
-                                            String valueOf = String.valueOf(key);
-                                            m50.zzd(valueOf.length() != 0 ? "Initialized rewarded video mediation adapter ".concat(valueOf) : new String("Initialized rewarded video mediation adapter "));
+                                            m50.zzd("Initialized rewarded video mediation adapter " + key);
                                         }
                                     }
                                 }
                             } catch (m41 e) {
-                                String valueOf = String.valueOf(key);
-                                // 56 is the prefix length of 55 plus the closing quote.
-                                StringBuilder sb = new StringBuilder(valueOf.length() + 56);
-                                sb.append("Failed to initialize rewarded video mediation adapter \"");
-                                sb.append(key);
-                                sb.append("\"");
-                                m50.zzj(sb.toString(), e);
+                                m50.zzj("Failed to initialize rewarded video mediation adapter \"" + key + "\"", e);
                             }
                         }
-                        return;
                     }
-                    return;
                 }
                 return;
             }
@@ -359,10 +324,9 @@ public final class TaskRunnable implements Runnable {
                 }
             case 10: {
                 com.google.android.gms.internal.ads.k0_2 source = (com.google.android.gms.internal.ads.k0_2) this.first;
-                String str = (String) this.second;
+                String event = (String) this.second;
                 jo0 listener = (jo0) source.c;
-                int ignored = t7.a;
-                listener.j(str);
+                listener.j(event);
                 return;
             }
             case 11:
@@ -385,7 +349,7 @@ public final class TaskRunnable implements Runnable {
                 ((lg0) ((e4_2) ((d1_2) this.first).d).d.d).p0((yj) this.second);
                 return;
             case 14:
-                ((f61) ((ne0) this.first).f).c.k((b61) this.second);
+                ((ne0) this.first).f.c.k((b61) this.second);
                 return;
             case 15:
                 ((WebView) this.first).destroy();
@@ -401,7 +365,7 @@ public final class TaskRunnable implements Runnable {
                         // ExecutionException is unwrapped to its cause, while RuntimeException and
                         // Error are passed on as they are. Only a value obtained without a throw
                         // reaches zzb.
-                        value = g8.v((Future) this.first);
+                        value = g8.v(future);
                     } catch (ExecutionException e) {
                         ((ad1) this.second).zza(e.getCause());
                         return;
@@ -422,17 +386,15 @@ public final class TaskRunnable implements Runnable {
                 h2.d_2 source = (h2.d_2) this.first;
                 qg value = (qg) this.second;
                 ju1 listener = (ju1) source.c;
-                int ignored = t7.a;
                 listener.O(value);
                 return;
             }
             // Reached for kind 18. Passes the stored Exception to listener.x.
             default: {
                 h2.d_2 source = (h2.d_2) this.first;
-                Exception exc = (Exception) this.second;
+                Exception failure = (Exception) this.second;
                 ju1 listener = (ju1) source.c;
-                int ignored = t7.a;
-                listener.x(exc);
+                listener.x(failure);
                 return;
             }
         }
@@ -465,7 +427,7 @@ public final class TaskRunnable implements Runnable {
         // in order and the first ViewGroup found wins.
         if (manager.c.d() || manager.c.b()) {
             String[] containerIds = new String[]{"1098", "3011"};
-            for (int i = 0; i < 2; i++) {
+            for (int i = 0; i < containerIds.length; i++) {
                 View candidate = nativeAdView.zzm(containerIds[i]);
                 if (candidate != null && (candidate instanceof ViewGroup)) {
                     targetContainer = (ViewGroup) candidate;
@@ -474,8 +436,8 @@ public final class TaskRunnable implements Runnable {
             }
         }
         Context context = nativeAdView.f1().getContext();
-        // -2 is WRAP_CONTENT. These params are applied only when no target container was found.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        // These params are applied only when no target container was found.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         mm0 assets = manager.d;
         View assetView;
         // The asset view is read under the mm0's own lock, as are the later reads of it.
@@ -516,9 +478,9 @@ public final class TaskRunnable implements Runnable {
                 targetContainer.addView(view);
             } else {
                 zza container = new zza(nativeAdView.f1().getContext());
-                // -1 is MATCH_PARENT. If B() returns null this wrapper is built but never
-                // attached, while S0 below is still called.
-                container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                // If B() returns null this wrapper is built but never attached, while S0 below is
+                // still called.
+                container.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 container.addView(view);
                 FrameLayout frame = nativeAdView.B();
                 if (frame != null) {
@@ -529,7 +491,7 @@ public final class TaskRunnable implements Runnable {
         }
         // The media container is the first id in d3_2.r that resolves to a ViewGroup. mediaIds.d
         // gives the count, and no match leaves the container null.
-        c7 mediaIds = (c7) d3_2.r;
+        c7 mediaIds = d3_2.r;
         int size = mediaIds.d;
         int index = 0;
         ViewGroup mediaContainer;
@@ -580,9 +542,6 @@ public final class TaskRunnable implements Runnable {
                     if (imageSource != null) {
                         t2.a_2 imageWrapper;
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             imageWrapper = imageSource.zzg();
                             if (imageWrapper == null) {
                                 return;
@@ -605,7 +564,7 @@ public final class TaskRunnable implements Runnable {
                                 scaleType = ImageView.ScaleType.CENTER_INSIDE;
                             }
                             imageView.setScaleType(scaleType);
-                            imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                            imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                             mediaContainer.addView(imageView);
                         }
                     }
@@ -626,10 +585,10 @@ public final class TaskRunnable implements Runnable {
         this.second = nativeAdView;
     }
 
-    public TaskRunnable(com.google.android.gms.internal.ads.k0_2 source, String str, o.a_2 params) {
+    public TaskRunnable(com.google.android.gms.internal.ads.k0_2 source, String event, o.a_2 params) {
         this.kind = 10;
         this.first = source;
-        this.second = str;
+        this.second = event;
     }
 
     public TaskRunnable(com.google.android.gms.internal.ads.t0_2 webViewHolder, String html) {
@@ -638,16 +597,16 @@ public final class TaskRunnable implements Runnable {
         this.second = html;
     }
 
-    public TaskRunnable(jj0 emitter, Object obj) {
+    public TaskRunnable(jj0 emitter, Object event) {
         this.kind = 9;
         this.first = emitter;
-        this.second = obj;
+        this.second = event;
     }
 
-    public TaskRunnable(pc0 tracker, JSONObject jSONObject) {
+    public TaskRunnable(pc0 tracker, JSONObject update) {
         this.kind = 8;
         this.first = tracker;
-        this.second = jSONObject;
+        this.second = update;
     }
 
     public TaskRunnable(or0 owner, y1_2 future) {
@@ -674,10 +633,10 @@ public final class TaskRunnable implements Runnable {
         this.second = callback;
     }
 
-    public TaskRunnable(h2.d_2 source, Exception exc) {
+    public TaskRunnable(h2.d_2 source, Exception failure) {
         this.kind = 18;
         this.first = source;
-        this.second = exc;
+        this.second = failure;
     }
 
     public TaskRunnable(h2.d_2 source, qg value) {
@@ -692,10 +651,10 @@ public final class TaskRunnable implements Runnable {
         this.second = bitmap;
     }
 
-    public TaskRunnable(w60 adapter, String str) {
+    public TaskRunnable(w60 adapter, String error) {
         this.kind = 5;
         this.first = adapter;
-        this.second = str;
+        this.second = error;
     }
 
     public TaskRunnable(m2_2 rewardedAds, Runnable runnable) {
@@ -704,9 +663,9 @@ public final class TaskRunnable implements Runnable {
         this.second = runnable;
     }
 
-    public TaskRunnable(k2_2 videoController, Map map) {
+    public TaskRunnable(k2_2 videoController, Map params) {
         this.kind = 6;
         this.first = videoController;
-        this.second = map;
+        this.second = params;
     }
 }
