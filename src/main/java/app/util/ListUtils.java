@@ -8,16 +8,16 @@ import collections.EmptyItems;
 
 public class ListUtils {
 
-    public static final <T> List<T> toListOrEmpty(T... $this$toListOrEmpty) {
-        List listOf;
-        if ($this$toListOrEmpty.length > 0) {
-            listOf = Arrays.asList($this$toListOrEmpty);
-            Checks.checkNotNullValue(listOf, "ArraysUtilJVM.asList(this)");
+    public static final <T> List<T> toListOrEmpty(T... elements) {
+        List list;
+        if (elements.length > 0) {
+            list = Arrays.asList(elements);
+            Checks.checkNotNullValue(list, "ArraysUtilJVM.asList(this)");
         } else {
             // No arguments give the shared EmptyItems.LIST. Otherwise the result is a fixed-size
             // list backed by the array.
-            listOf = EmptyItems.LIST;
+            list = EmptyItems.LIST;
         }
-        return listOf;
+        return list;
     }
 }

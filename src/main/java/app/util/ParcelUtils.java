@@ -51,27 +51,27 @@ public class ParcelUtils {
         finishObjectHeader(parcel, start);
     }
 
-    public static void writeByteArrayField(Parcel parcel, int fieldId, byte[] bArr, boolean writeNull) {
-        if (bArr == null) {
+    public static void writeByteArrayField(Parcel parcel, int fieldId, byte[] bytes, boolean writeNull) {
+        if (bytes == null) {
             if (writeNull) {
                 parcel.writeInt(fieldId | 0);
             }
             return;
         }
         int start = beginObjectHeader(parcel, fieldId);
-        parcel.writeByteArray(bArr);
+        parcel.writeByteArray(bytes);
         finishObjectHeader(parcel, start);
     }
 
-    public static void writeBinderField(Parcel parcel, int fieldId, IBinder iBinder, boolean writeNull) {
-        if (iBinder == null) {
+    public static void writeBinderField(Parcel parcel, int fieldId, IBinder binder, boolean writeNull) {
+        if (binder == null) {
             if (writeNull) {
                 parcel.writeInt(fieldId | 0);
             }
             return;
         }
         int start = beginObjectHeader(parcel, fieldId);
-        parcel.writeStrongBinder(iBinder);
+        parcel.writeStrongBinder(binder);
         finishObjectHeader(parcel, start);
     }
 
@@ -87,27 +87,27 @@ public class ParcelUtils {
         finishObjectHeader(parcel, start);
     }
 
-    public static void writeStringField(Parcel parcel, int fieldId, String str, boolean writeNull) {
-        if (str == null) {
+    public static void writeStringField(Parcel parcel, int fieldId, String value, boolean writeNull) {
+        if (value == null) {
             if (writeNull) {
                 parcel.writeInt(fieldId | 0);
             }
             return;
         }
         int start = beginObjectHeader(parcel, fieldId);
-        parcel.writeString(str);
+        parcel.writeString(value);
         finishObjectHeader(parcel, start);
     }
 
-    public static void writeStringArrayField(Parcel parcel, int fieldId, String[] strArr, boolean writeNull) {
-        if (strArr == null) {
+    public static void writeStringArrayField(Parcel parcel, int fieldId, String[] values, boolean writeNull) {
+        if (values == null) {
             if (writeNull) {
                 parcel.writeInt(fieldId | 0);
             }
             return;
         }
         int start = beginObjectHeader(parcel, fieldId);
-        parcel.writeStringArray(strArr);
+        parcel.writeStringArray(values);
         finishObjectHeader(parcel, start);
     }
 
@@ -148,9 +148,8 @@ public class ParcelUtils {
         return parcel.dataPosition();
     }
 
-    public static boolean isEndTagNamed(XmlPullParser xmlPullParser, String str) throws XmlPullParserException {
-        // Event type 3 is XmlPullParser.END_TAG.
-        return xmlPullParser.getEventType() == 3 && xmlPullParser.getName().equals(str);
+    public static boolean isEndTagNamed(XmlPullParser parser, String name) throws XmlPullParserException {
+        return parser.getEventType() == XmlPullParser.END_TAG && parser.getName().equals(name);
     }
 
     /** Fills in the length placeholder written by {@link #beginObjectHeader(Parcel, int)}. */
@@ -164,46 +163,32 @@ public class ParcelUtils {
     }
 
     public static void callJavascriptFunction(AdWebView webView, String function, String parameter) {
-        int ff_length = String.valueOf(parameter).length();
-        // The capacity is exact: name, parameter, and the 3 characters "(", ")" and ";". A null
-        // parameter is written as the text null, e.g. f(null);
-        StringBuilder sb = new StringBuilder(ff_length + 3 + function.length());
-        sb.append(function);
-        sb.append("(");
-        sb.append(parameter);
-        sb.append(");");
-        webView.runScript(sb.toString());
+        // A null parameter is written as the text null, e.g. f(null);
+        webView.runScript(function + "(" + parameter + ");");
     }
 
-    public static boolean isStartTagNamed(XmlPullParser xmlPullParser, String str) throws XmlPullParserException {
-        // Event type 2 is XmlPullParser.START_TAG.
-        return xmlPullParser.getEventType() == 2 && xmlPullParser.getName().equals(str);
+    public static boolean isStartTagNamed(XmlPullParser parser, String name) throws XmlPullParserException {
+        return parser.getEventType() == XmlPullParser.START_TAG && parser.getName().equals(name);
     }
 
-    public static String getAttributeValueByName(XmlPullParser xmlPullParser, String str) {
-        int attributeCount = xmlPullParser.getAttributeCount();
+    public static String getAttributeValueByName(XmlPullParser parser, String name) {
+        int attributeCount = parser.getAttributeCount();
         for (int i = 0; i < attributeCount; i++) {
             // The first attribute with that name wins; null is returned when none matches.
-            if (xmlPullParser.getAttributeName(i).equals(str)) {
-                return xmlPullParser.getAttributeValue(i);
+            if (parser.getAttributeName(i).equals(name)) {
+                return parser.getAttributeValue(i);
             }
         }
         return null;
     }
 
-    public static void dispatchMessageEvent(AdWebView webView, String str, JSONObject jSONObject) {
-        String json = jSONObject.toString();
-        StringBuilder sb = new StringBuilder();
+    public static void dispatchMessageEvent(AdWebView webView, String event, JSONObject message) {
+        String json = message.toString();
         // Calls window.AFMA_ReceiveMessage if the page defines it and otherwise a no-op function,
         // so pages without a handler do not throw.
-        sb.append("(window.AFMA_ReceiveMessage || function() {})('");
-        sb.append(str);
-        sb.append("',");
-        sb.append(json);
-        sb.append(");");
-        String script = sb.toString();
-        AdLogger.debug(script.length() != 0 ? "Dispatching AFMA event: ".concat(script) : new String("Dispatching AFMA event: "));
-        webView.runScript(sb.toString());
+        String script = "(window.AFMA_ReceiveMessage || function() {})('" + event + "'," + json + ");";
+        AdLogger.debug("Dispatching AFMA event: " + script);
+        webView.runScript(script);
     }
 
     public static <T extends Parcelable> void writeParcelableArrayField(Parcel parcel, int fieldId, T[] items, int flags, boolean writeNull) {
