@@ -134,15 +134,15 @@ public class TaggedPayload implements Payload, Continuation{
 	public int length2(){
 		return ((JSONArray)object).length();
 	}
-	public TaggedPayload addInt(int i){
+	public TaggedPayload addInt(int value){
 		synchronized(((JSONArray)object)){
-			((JSONArray)object).put(i);
+			((JSONArray)object).put(value);
 			return this;
 		}
 	}
-	public TaggedPayload addString(String i){
+	public TaggedPayload addString(String value){
 		synchronized(((JSONArray)object)){
-			((JSONArray)object).put(i);
+			((JSONArray)object).put(value);
 			return this;
 		}
 	}
@@ -182,12 +182,12 @@ public class TaggedPayload implements Payload, Continuation{
 	 */
 	public String md5Hex(String msg) {
 		try {
-			MessageDigest msgDg = MessageDigest.getInstance("MD5");
-			msgDg.update(msg.getBytes());
-			byte[] digest = msgDg.digest();
+			MessageDigest md5 = MessageDigest.getInstance("MD5");
+			md5.update(msg.getBytes());
+			byte[] digest = md5.digest();
 			StringBuilder hexString = new StringBuilder();
-			for (byte aByteData : digest) {
-				String hex = Integer.toHexString(0xff & aByteData);
+			for (byte digestByte : digest) {
+				String hex = Integer.toHexString(0xff & digestByte);
 				if (hex.length() < 2){
 					hex = "0" + hex;
 				}
@@ -201,7 +201,7 @@ public class TaggedPayload implements Payload, Continuation{
 	}
 	@Override
 	public Object then(Task task){
-      AppSetIdClientWrapper requestQueue = (AppSetIdClientWrapper) object;
+      AppSetIdClientWrapper client = (AppSetIdClientWrapper) object;
       if (!task.isSuccessful() && !task.isCanceled()){
 			Exception error = task.getException();
 			if (error instanceof StatusException){
@@ -213,7 +213,7 @@ public class TaggedPayload implements Payload, Continuation{
         		case 43003:
         		case 17:
 					// Retry through the fallback client
-					return requestQueue.fallbackClient.getAppSetIdInfo();
+					return client.fallbackClient.getAppSetIdInfo();
         		case 15:
 						return Tasks.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
         	}
@@ -221,13 +221,13 @@ public class TaggedPayload implements Payload, Continuation{
 		}
 		return task;
 	}
-	public TaggedPayload(AppSetIdSource requestQueue){
+	public TaggedPayload(AppSetIdSource source){
 		kind = 8;
-		object = requestQueue;
+		object = source;
 	}
-	public TaggedPayload(AppSetIdClientWrapper requestQueue){
+	public TaggedPayload(AppSetIdClientWrapper client){
 		kind = 9;
-		object = requestQueue;
+		object = client;
 	}
   /**
    * Sends body as gzip-compressed UTF-8 JSON and returns the HTTP status code; IOException
@@ -236,7 +236,7 @@ public class TaggedPayload implements Payload, Continuation{
   public int postJson(String body) throws IOException {
 		boolean done = false;
 
-		DataOutputStream fw = null;
+		DataOutputStream writer = null;
 		HttpURLConnection con = null;
 		GZIPOutputStream output = null;
 		int responseCode;
@@ -250,18 +250,18 @@ public class TaggedPayload implements Payload, Continuation{
 			// A body can only be written to a connection set for output.
 			con.setDoOutput(true);
 			output = new GZIPOutputStream(con.getOutputStream());
-			fw = new DataOutputStream(output);
-			fw.write(body.getBytes(Charset.forName("UTF-8")));
+			writer = new DataOutputStream(output);
+			writer.write(body.getBytes(Charset.forName("UTF-8")));
 			// Closing here writes the gzip trailer before the response is read; without it the
 			// server gets a truncated stream.
-			fw.close();
+			writer.close();
 
 			done = true;
 			responseCode = con.getResponseCode();
 		}finally{
 			// The writer is closed again only when the normal path failed before its own close.
-			if (((fw) != null) && (done == false)){
-				fw.close();
+			if (writer != null && !done){
+				writer.close();
 			}
 			if (output != null){
 				output.close();

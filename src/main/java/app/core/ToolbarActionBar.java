@@ -1,5 +1,8 @@
 package app.core;
 
+import static android.app.ActionBar.DISPLAY_HOME_AS_UP;
+import static android.app.ActionBar.DISPLAY_SHOW_HOME;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.KeyCharacterMap;
@@ -31,7 +34,7 @@ public class ToolbarActionBar extends ActionBar {
 			// if the window callback prepares it.
 			if (ToolbarActionBar.this.toolbarWrapper.b()){
 				ToolbarActionBar.this.windowCallback.onPanelClosed(108, menu);
-			}else if (ToolbarActionBar.this.windowCallback.onPreparePanel(0, null, menu)){
+			}else if (ToolbarActionBar.this.windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)){
 				ToolbarActionBar.this.windowCallback.onMenuOpened(108, menu);
 			}
 		}
@@ -78,7 +81,7 @@ public class ToolbarActionBar extends ActionBar {
 						}
 						try {
 							menu.clear();
-							if (!windowCallback.onCreatePanelMenu(0, menu) || !windowCallback.onPreparePanel(0, null, menu)) {
+							if (!windowCallback.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu) || !windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
 								menu.clear();
 								return;
 							}
@@ -102,7 +105,7 @@ public class ToolbarActionBar extends ActionBar {
 		Toolbar.OnMenuItemClickListener menuItemClickListener = new Toolbar.OnMenuItemClickListener() {
 			@Override
 			public boolean onMenuItemClick(MenuItem item){
-				return ToolbarActionBar.this.windowCallback.onMenuItemSelected(0, item);
+				return ToolbarActionBar.this.windowCallback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
 			}
 		};
 		toolbarWrapper = new ToolbarWidgetWrapper(parent, false);
@@ -129,15 +132,15 @@ public class ToolbarActionBar extends ActionBar {
 		return false;
 	}
 	@Override
-	public void dispatchMenuVisibilityChanged(boolean shouldShowOverflowMenu){
+	public void dispatchMenuVisibilityChanged(boolean isVisible){
 		// Listeners hear only real changes; repeated calls with the same value do nothing.
-		if (shouldShowOverflowMenu == menuVisible){
+		if (isVisible == menuVisible){
 			return;
 		}
 
-		menuVisible = shouldShowOverflowMenu;
+		menuVisible = isVisible;
     for(int i = 0, menuListenerCount = menuListeners.size(); i < menuListenerCount; i++){
-				menuListeners.get(i).onMenuVisibilityChanged(shouldShowOverflowMenu);
+				menuListeners.get(i).onMenuVisibilityChanged(isVisible);
 		}
 	}
 	@Override
@@ -167,28 +170,23 @@ public class ToolbarActionBar extends ActionBar {
 	@Override
 	public boolean onKeyShortcut(int keyCode, KeyEvent event){
 		Menu menu = getMenu();
-		boolean shouldShowOverflowMenu = false;
+		boolean handled = false;
 													
 		if (menu != null) {
 			int deviceId;
 			if (event != null) {
 				deviceId = event.getDeviceId();
 			} else {
-				// A null event uses device id -1, the virtual keyboard map.
-				deviceId = -1;
+				// A null event uses the virtual keyboard map.
+				deviceId = KeyCharacterMap.VIRTUAL_KEYBOARD;
 			}		
 			KeyCharacterMap kmap = KeyCharacterMap.load(deviceId);
-			shouldShowOverflowMenu = false;
 			// Shortcuts use qwerty matching on any keyboard that is not numeric.
-			if (kmap.getKeyboardType() != KeyCharacterMap.NUMERIC){
-				shouldShowOverflowMenu = true;
-			}
-					
-			menu.setQwertyMode(shouldShowOverflowMenu);
-			shouldShowOverflowMenu = menu.performShortcut(keyCode, event, 0);
+			menu.setQwertyMode(kmap.getKeyboardType() != KeyCharacterMap.NUMERIC);
+			handled = menu.performShortcut(keyCode, event, 0);
 		}		
 
-		return shouldShowOverflowMenu;
+		return handled;
 	}
 	@Override
 	public boolean onMenuKeyEvent(KeyEvent event){
@@ -204,24 +202,25 @@ public class ToolbarActionBar extends ActionBar {
 		return toolbarWrapper.f();
 	}
 	@Override
-	public void setDefaultDisplayHomeAsUpEnabled(boolean shouldShowOverflowMenu){
+	public void setDefaultDisplayHomeAsUpEnabled(boolean enabled){
 	}
 	@Override
-	public void setDisplayHomeAsUpEnabled(boolean shouldShowOverflowMenu){
-		// Sets bit 4 to the flag and keeps every other bit; for example options 10 become 14 when
-		// enabled and stay 10 when disabled.
-		toolbarWrapper.o((shouldShowOverflowMenu ? 4 : 0) & 4 | toolbarWrapper.p() & (4 ^ 0xFFFFFFFF));
+	public void setDisplayHomeAsUpEnabled(boolean enabled){
+		// Sets the DISPLAY_HOME_AS_UP bit (4) to the flag and keeps every other bit; for example
+		// options 10 become 14 when enabled and stay 10 when disabled.
+		toolbarWrapper.o((enabled ? DISPLAY_HOME_AS_UP : 0) & DISPLAY_HOME_AS_UP | toolbarWrapper.p() & ~DISPLAY_HOME_AS_UP);
 	}
 	@Override
-	public void setDisplayShowHomeEnabled(boolean shouldShowOverflowMenu){
-		// Same bit update for bit 2: options 5 become 7 when enabled, 7 becomes 5 when disabled.
-		toolbarWrapper.o((shouldShowOverflowMenu ? 2 : 0) & 2 | toolbarWrapper.p() & (2 ^ 0xFFFFFFFF));
+	public void setDisplayShowHomeEnabled(boolean enabled){
+		// Same bit update for DISPLAY_SHOW_HOME (2): options 5 become 7 when enabled, 7 becomes 5
+		// when disabled.
+		toolbarWrapper.o((enabled ? DISPLAY_SHOW_HOME : 0) & DISPLAY_SHOW_HOME | toolbarWrapper.p() & ~DISPLAY_SHOW_HOME);
 	}
 	@Override
 	public void setShowHideAnimationEnabled(boolean show){
 	}
 	@Override
-	public void setHomeButtonEnabled(boolean shouldShowOverflowMenu){
+	public void setHomeButtonEnabled(boolean enabled){
 	}
 	@Override
 	public void setTitle(CharSequence title){
