@@ -1,5 +1,6 @@
 package app.adview;
 
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import java.util.Objects;
@@ -32,8 +33,8 @@ public class BoundsUpdater implements MessageHandler {
                 // a=2.0 and J.m=100 give 8×8 at top 92.
                 int size = (int) (adView.a * 4.0F);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size);
-                params.setMargins(0, adView.J.m - (int) (adView.a * 4.0F), 0, 0);
-                params.gravity = 0;
+                params.setMargins(0, adView.J.m - size, 0, 0);
+                params.gravity = Gravity.NO_GRAVITY;
                 adView.M.setLayoutParams(params);
             }
         }

@@ -18,7 +18,7 @@ public class DataTable {
      * Iterating a ConcurrentHashMap in toJson does not throw if entries change at the same time,
      * and the map holds no null keys or values.
      */
-    public final Map<String, ArrayList<Row>> entries = new ConcurrentHashMap();
+    public final Map<String, ArrayList<Row>> entries = new ConcurrentHashMap<>();
     public final int version;
 
     public DataTable(int version, com.adcolony.sdk.a0_2 webView) {
@@ -35,18 +35,18 @@ public class DataTable {
 
             for (Row row : ent.getValue()) {
                 TaggedPayload data = com.adcolony.sdk.y0_2.c();
-                Character delimiter = Character.valueOf(',');
+                char delimiter = ',';
 
                 RowSet rowSet = row.table;
                 Objects.requireNonNull(rowSet);
                 // Each row becomes one comma-separated line; columns of type 3 are quoted
-                ArrayList<String> rows = new ArrayList();
+                ArrayList<String> rows = new ArrayList<>();
                 for (int i = 0; i < rowSet.rows.size(); i++) {
                     String values;
                     // Both bounds checks always pass inside these loops, so values is never null
                     // here.
                     if (i >= 0 && i < rowSet.rows.size()) {
-                        ContentValues cv = (ContentValues)rowSet.rows.get(i);
+                        ContentValues cv = rowSet.rows.get(i);
                         StringBuilder builder = new StringBuilder();
                         for (int j = 0; j < rowSet.columns.size(); j++) {
                             boolean isJavascriptString;
@@ -68,8 +68,6 @@ public class DataTable {
                             // The comma goes only between columns, never after the last one.
                             if (j != rowSet.columns.size() - 1) {
                                 builder.append(delimiter);
-                            } else {
-                                builder.append("");
                             }
                         }
                         values = builder.toString();

@@ -10,8 +10,7 @@ public class ResultCallback implements Callback {
     public void onResult(Object entry) {
         // The result is stored before countDown, so a thread released by the latch sees results[0]
         // already set.
-        DataTable dataTable = (DataTable)entry;
-        this.results[0] = dataTable;
+        this.results[0] = (DataTable) entry;
         this.latch.countDown();
     }
 

@@ -1,6 +1,7 @@
 package app.adview;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import com.iab.omid.library.adcolony.adsession.AdSession;
 import com.iab.omid.library.adcolony.adsession.FriendlyObstructionPurpose;
 
-import java.util.HashMap;
 import java.util.Objects;
 
 /**
@@ -47,11 +47,11 @@ public class TextViewCreator implements MessageHandler {
                 editText.alignY = com.adcolony.sdk.y0_2.s(info, "align_y");
                 // The view is added invisible, and nothing in this method makes it visible.
                 editText.setVisibility(View.INVISIBLE);
-                // Gravity 0 places the view at the top-left, so the margins act as x/y offsets;
+                // No gravity places the view at the top-left, so the margins act as x/y offsets;
                 // e.g. x=10, y=20 puts its corner at (10, 20).
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(editText.width, editText.height);
                 params.setMargins(editText.x, editText.y, 0, 0);
-                params.gravity = 0;
+                params.gravity = Gravity.NO_GRAVITY;
                 editText.controller.addView(view, params);
 
                 // font_family codes 0–3 give DEFAULT, SERIF, SANS_SERIF and MONOSPACE; any other
@@ -139,7 +139,7 @@ public class TextViewCreator implements MessageHandler {
                 editText.controller.x.add("TextView.set_text");
                 editText.controller.x.add("TextView.align");
 
-                ((HashMap) controller.d).put(viewId, view);
+                controller.d.put(viewId, view);
                 // TRUE tells TextViewRemover to look the id up in controller.d.
                 controller.f.put(viewId, Boolean.TRUE);
             } else {
@@ -150,20 +150,19 @@ public class TextViewCreator implements MessageHandler {
                     view = new TextElementView(controller.C, android.R.style.Widget_DeviceDefault_Button, message, viewId, controller);
                 }
                 ((TextElementView)view).initialize();
-                ((HashMap) controller.b).put(viewId, view);
+                controller.b.put(viewId, view);
                 // FALSE tells TextViewRemover to look the id up in controller.b.
                 controller.f.put(viewId, Boolean.FALSE);
             }
             // Both kinds of text view share controller.k, keyed by the same id.
             controller.k.put(viewId, view);
-            FriendlyObstructionPurpose obstructionPurpose = FriendlyObstructionPurpose.OTHER;
 
             AdSession session = controller.B;
             // The view is registered as a friendly obstruction with purpose OTHER only when an ad
             // session exists. A RuntimeException is ignored, so the view stays created.
             if (session != null) {
                 try {
-                    session.addFriendlyObstruction(view, obstructionPurpose, null);
+                    session.addFriendlyObstruction(view, FriendlyObstructionPurpose.OTHER, null);
                 } catch (RuntimeException e) {
                 }
             }

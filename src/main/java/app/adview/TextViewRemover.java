@@ -24,10 +24,10 @@ public class TextViewRemover implements MessageHandler {
             Boolean editable = controller.f.remove(viewId);
             if (editable == null) {
                 labelView = null;
-            } else if (editable.booleanValue()) {
-                labelView = (TextView)controller.d.remove(viewId);
+            } else if (editable) {
+                labelView = controller.d.remove(viewId);
             } else {
-                labelView = (TextView)controller.b.remove(viewId);
+                labelView = controller.b.remove(viewId);
             }
             // If either lookup fails, the id is reported through adColony.l().d and nothing is
             // removed from the layout. The k and f entries are already gone by this point.

@@ -10,8 +10,8 @@ import com.facebook.ads.InterstitialAdListener;
 public class InterstitialAdListener2 implements InterstitialAdListener {
     public final WebViewFB activity;
 
-    public InterstitialAdListener2(WebViewFB webViewFB) {
-        this.activity = webViewFB;
+    public InterstitialAdListener2(WebViewFB activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.ironsource.mediationsdk.IronSource;
 public class LoadUrlAdClickListener implements View.OnClickListener {
     public final String url;
 
-    public LoadUrlAdClickListener(WebViewIS webViewIS, String str) {
-        this.url = str;
+    public LoadUrlAdClickListener(WebViewIS activity, String url) {
+        this.url = url;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.ironsource.mediationsdk.IronSource;
 public class LoadUrlClickListener implements View.OnClickListener {
     public final String url;
 
-    public LoadUrlClickListener(WebViewIS webViewIS, String str) {
-        this.url = str;
+    public LoadUrlClickListener(WebViewIS activity, String url) {
+        this.url = url;
     }
 
     @Override

@@ -12,7 +12,7 @@ public class RecreateClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Any dialog button recreates the activity; the pressed button index is ignored.
         this.activity.recreate();
     }

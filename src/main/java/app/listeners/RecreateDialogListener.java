@@ -7,8 +7,8 @@ import com.apyarmyanmar.fullcarassun.WebViewIS;
 public class RecreateDialogListener implements DialogInterface.OnClickListener {
     public final WebViewIS activity;
 
-    public RecreateDialogListener(WebViewIS webViewIS) {
-        this.activity = webViewIS;
+    public RecreateDialogListener(WebViewIS activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.apyarmyanmar.fullcarassun.WebViewIS;
 
 public class ReloadClickListener implements View.OnClickListener {
-    public ReloadClickListener(WebViewIS webViewIS) {
+    public ReloadClickListener(WebViewIS activity) {
 
     }
 

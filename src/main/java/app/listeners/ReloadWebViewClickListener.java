@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.apyarmyanmar.fullcarassun.WebViewIS;
 
 public class ReloadWebViewClickListener implements View.OnClickListener {
-    public ReloadWebViewClickListener(WebViewIS webViewIS) {
+    public ReloadWebViewClickListener(WebViewIS activity) {
 
     }
 
