@@ -602,7 +602,7 @@ public final class AdComponent2 extends BaseComponent {
         com.google.android.gms.internal.ads.g2_2 viewInfo = (com.google.android.gms.internal.ads.g2_2) holder.e;
         Prefs prefs = (Prefs) holder.b;
         Objects.requireNonNull(prefs, "Cannot return null from a non-@Nullable @Provides method");
-        MediaHelper mediaHelper = (MediaHelper) contextComponent.mediaModule.helper;
+        MediaHelper mediaHelper = contextComponent.mediaModule.helper;
         Objects.requireNonNull(mediaHelper, "Cannot return null from a non-@Nullable @Provides method");
         Helper helper = helperProv.get();
         // cacheProv is wrapped lazily instead of being resolved here, because its delegate first
@@ -650,12 +650,12 @@ public final class AdComponent2 extends BaseComponent {
         com.google.android.gms.internal.ads.q2_2 contentInfo = contentInfoProv.get();
         builder.d(new Tagged<>(contentInfo, ListenerExecutors.BACKGROUND));
         Context context = contextComponent.appContext.get();
-        SdkInfo sdkInfo = (SdkInfo) core.sdkModule.sdkInfo;
+        SdkInfo sdkInfo = core.sdkModule.sdkInfo;
         Objects.requireNonNull(sdkInfo, "Cannot return null from a non-@Nullable @Provides method");
         AdModuleInfo adModuleInfo = (AdModuleInfo) this.adModule.moduleInfo;
         Objects.requireNonNull(adModuleInfo, "Cannot return null from a non-@Nullable @Provides method");
         builder.d(com.google.android.gms.internal.ads.u3_2.o(context, sdkInfo, adModuleInfo, ClientInfo.of(contextComponent.clientState)));
-        builder.d((Tagged<Listener>) requestListenerProv.get());
+        builder.d(requestListenerProv.get());
         com.google.android.gms.internal.ads.n2_2 nativeAssets = nativeAssetsProv.get();
         builder.d(new Tagged<>(nativeAssets, directExecutor));
         return holder.l(builder.f());

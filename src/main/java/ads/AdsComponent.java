@@ -246,13 +246,13 @@ public final class AdsComponent extends ComponentBase {
             chained = new SingletonProvider(chained);
         }
 
-        this.adRendererProvider = (LazyProvider)chained;
+        this.adRendererProvider = chained;
         chained = new ExecutorBoundFactory(this.adRendererProvider, coreModule.executor, 4);
         if (!(chained instanceof SingletonProvider)) {
-            chained = new SingletonProvider((LazyProvider)chained);
+            chained = new SingletonProvider(chained);
         }
 
-        this.bannerProvider = (LazyProvider)chained;
+        this.bannerProvider = chained;
         // configProvider and sessionProvider, like requestProvider, viewHolderProvider and several
         // listener providers, are stored without a SingletonProvider wrapper. Each get() on them
         // goes straight to the factory object itself.
@@ -260,10 +260,10 @@ public final class AdsComponent extends ComponentBase {
         this.sessionProvider = new AdSessionFactory(adModule);
         chained = new FourSourceFactory(coreModule.requestRunner, coreModule.activityTracker, this.requestProvider, this.sessionProvider, 28);
         if (!(chained instanceof SingletonProvider)) {
-            chained = new SingletonProvider((LazyProvider)chained);
+            chained = new SingletonProvider(chained);
         }
 
-        this.slotProvider = (LazyProvider)chained;
+        this.slotProvider = chained;
         this.viewHolderProvider = (LazyProvider) new ViewHolderFactory(serviceModule);
         // Twelve sources plus a final int. Several are raw LazyProvider, so argument order has to
         // match the factory's parameters, because a swap is not caught at compile time.
