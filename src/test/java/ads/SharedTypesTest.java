@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** G3: SharedFactory.factory, CharMatcher and EventListener as the types they declare. */
+/** SharedFactory.factory, CharMatcher and EventListener as the types they declare. */
 public class SharedTypesTest {
     @Test
     public void sharedFactoryMatcherAndListenerWorkAsDeclared() {

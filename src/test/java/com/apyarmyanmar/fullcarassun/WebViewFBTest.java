@@ -36,7 +36,7 @@ public class WebViewFBTest {
         return ShadowLog.getLogsForTag("MyActivity").stream().anyMatch(item -> item.msg.contains(text));
     }
 
-    /** A5; also the README's start command, so it prints what the activity shows. */
+    /** Also the README's start command, so it prints what the activity shows. */
     @Test
     public void startsOnTheStartPageAndShowsTheLoadedInterstitial() {
         String url = shadowOf(webView()).getLastLoadedUrl();

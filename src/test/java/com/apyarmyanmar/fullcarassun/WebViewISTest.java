@@ -31,7 +31,7 @@ public class WebViewISTest {
         return shadowOf(WebViewIS.webView).getLastLoadedUrl();
     }
 
-    /** A1; also the README's start command, so it prints what the activity shows. */
+    /** Also the README's start command, so it prints what the activity shows. */
     @Test
     public void startsOnTheStartPageAndLoadsAnInterstitial() {
         assertEquals(activity.getString(R.string.start_url), lastLoaded());
