@@ -129,7 +129,6 @@ public final class AdComponent extends BaseAdComponent {
         // stay ahead of them.
         this.sessionSupplier = new AdRequestProvider(mod);
         LazyProvider contextFactory = new ProviderWrapper(config.contextProvider, this.sessionSupplier, core.deviceInfoProvider, 17);
-        Object unset = ScopedProvider.UNSET;
         // This wrap-unless-already-scoped test repeats throughout. A factory that already is a
         // ScopedProvider is stored unchanged, so one ScopedProvider is never nested in another.
         this.contextSupplier = contextFactory instanceof ScopedProvider ? contextFactory : new ScopedProvider<>(contextFactory);
@@ -161,7 +160,6 @@ public final class AdComponent extends BaseAdComponent {
         // Only the trailing int separates the three products.
         LazyProvider loaderSetFactory = new ProviderWrapper(this.bidderSupplier, defaultExecutor, this.jsonConfigSupplier, 5);
         this.loaderSetSupplier = loaderSetFactory instanceof ScopedProvider ? loaderSetFactory : new ScopedProvider<>(loaderSetFactory);
-        int defaultSize = SetProvider.DEFAULT_SIZE;
         // A SetProvider merges single providers from its first list with whole-set providers from
         // its second. These capacities equal the adds below (1 and 3). Going past them only grows
         // the list.

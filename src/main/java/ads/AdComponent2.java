@@ -155,7 +155,6 @@ public final class AdComponent2 extends BaseComponent {
         LazyProvider<Context> appContext = contextComponent.appContext;
         LazyProvider<RequestSource> requestSource = core.requestSource;
         LazyProvider requestInfoFactory = new ProviderWrapper(appContext, moduleInfo, requestSource, 17);
-        Object uninitialized = SingletonProvider.UNINITIALIZED;
         // Scoped bindings are wrapped once so that each value is created only on first use.
         requestInfo = !(requestInfoFactory instanceof SingletonProvider) ? new SingletonProvider<>(requestInfoFactory) : requestInfoFactory;
         LazyProvider cacheFactory = new CacheProvider(this.dispatcher, requestInfo);
@@ -195,7 +194,6 @@ public final class AdComponent2 extends BaseComponent {
         this.viewInfoProv = new ViewInfoProvider(viewHolder);
         this.flagsProvider = new FlagsFactory(this.viewInfoProv);
         poolProvider = (LazyProvider<Tagged<AdSignal>>) (LazyProvider) new CacheProvider(poolModule, this.flagsProvider);
-        int sizeHint = CombinedSetProvider.SIZE_HINT;
         // Set contributors are split into single-element providers and set-valued providers. The
         // capacities are only initial ArrayList sizes and match the counts added: two singles
         // (cacheProvider, poolProvider) and three collections (two contextComponent sets and
@@ -622,7 +620,6 @@ public final class AdComponent2 extends BaseComponent {
      */
     public final RequestRules requestRules() {
         com.google.android.gms.internal.ads.u3_2 holder = this.viewHolder;
-        int sizeHint = com.google.android.gms.internal.ads.u6.c;
         com.google.android.gms.internal.ads.t6 builder = new com.google.android.gms.internal.ads.t6<>(12);
         builder.d((Tagged<Listener>) contextComponent.firstListener.get());
         builder.d((Tagged<Listener>) contextComponent.secondListener.get());

@@ -150,7 +150,6 @@ public final class AdsComponent extends ComponentBase {
         this.requestProvider = new AdRequestProvider(adModule);
         LazyProvider<Context> contextSource = contextModule.context;
         LazyProvider sdkSource = new ProviderWrapper(contextSource, this.requestProvider, coreModule.environment, 17);
-        Object uninitialized = SingletonProvider.UNINITIALIZED;
         Object provider;
         // sdkSource is typed only as LazyProvider, so it is checked first. A provider that already
         // is a SingletonProvider is reused instead of being wrapped a second time. Every provider
@@ -224,7 +223,6 @@ public final class AdsComponent extends ComponentBase {
         // entry in providerSets contributes a whole set. Here there is 1 single provider and 3
         // sets: two from contextModule plus signalSetProvider. The ArrayList capacities match the
         // number of adds that follow.
-        int setFactoryInit = SetFactory.INIT;
         List providers = new ArrayList(1);
         List providerSets = new ArrayList(3);
         providerSets.add(contextModule.signalListenerSets);
@@ -671,7 +669,6 @@ public final class AdsComponent extends ComponentBase {
         AdSession session = this.adModule.getSession();
         AdEventInfo eventInfo = new AdEventInfo(eventRequest, requestId, recorder, session);
         com.google.android.gms.internal.ads.u2_2 renderer = this.adRendererProvider.get();
-        int setMarker = com.google.android.gms.internal.ads.u6.c;
         com.google.android.gms.internal.ads.t6 listenersBuilder = new com.google.android.gms.internal.ads.t6<>(2);
         listenersBuilder.e(this.contextModule.requestParams.responseListenerSets);
         ResponseListener responseListener = this.contextModule.responseListener.get();

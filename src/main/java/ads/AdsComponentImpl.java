@@ -154,7 +154,6 @@ public final class AdsComponentImpl extends AbstractAdsComponent
         // Scoped bindings are wrapped once in a SingletonProvider unless they already are one.
         LazyProvider videoMetadata =
                 new TransformProvider(coreModule.sourceProvider, 11);
-        Object uninitialized = SingletonProvider.UNSET;
         videoMetadataProvider = !(videoMetadata instanceof SingletonProvider) ? new SingletonProvider<>(videoMetadata) : videoMetadata;
         adRequestProvider =
                 new AdRequestProvider(adModule);
@@ -222,7 +221,6 @@ public final class AdsComponentImpl extends AbstractAdsComponent
         cacheSetProvider = !(cacheSet instanceof SingletonProvider) ? new SingletonProvider<>(cacheSet) : cacheSet;
 
         // MultiProvider takes the single providers first and the set providers second.
-        int setCapacity = MultiProvider.CAPACITY;
         // The capacities equal the entries added: one single and three sets. They are sizing hints
         // only, so adding more just grows the list.
         ArrayList listeners = new ArrayList<>(1);

@@ -7,8 +7,6 @@ import java.util.List;
  * SetFactory under the name AdComponent2 gives it.
  */
 public final class CombinedSetProvider<T> extends SetFactory<T> {
-    public static final int SIZE_HINT = INIT;
-
     public CombinedSetProvider(List<? extends LazyProvider<? extends T>> providers, List<? extends LazyProvider<? extends Collection<? extends T>>> setProviders) {
         super(providers, setProviders);
     }

@@ -7,8 +7,6 @@ import java.util.List;
  * SetFactory under the name AdsComponentImpl gives it.
  */
 public final class MultiProvider<T> extends SetFactory<T> {
-    public static final int CAPACITY = INIT;
-
     public MultiProvider(List<? extends LazyProvider<? extends T>> providers, List<? extends LazyProvider<? extends Collection<? extends T>>> setProviders) {
         super(providers, setProviders);
     }

@@ -4,8 +4,6 @@ package ads;
  * DoubleCheck under the name AdComponent2, AdsComponent and AdsComponentImpl give it.
  */
 public final class SingletonProvider<T> extends DoubleCheck<T> {
-    public static final Object UNINITIALIZED = UNSET;
-
     public SingletonProvider(LazyProvider<T> provider) {
         super(provider);
     }

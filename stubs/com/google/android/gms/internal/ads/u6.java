@@ -7,9 +7,6 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class u6<E> extends AbstractSet<E> {
-    /** The size hint callers read before building a set. */
-    public static final int c = 4;
-
     private final Set<E> items;
 
     u6(Set<E> items) {
