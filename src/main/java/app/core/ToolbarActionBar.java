@@ -23,7 +23,7 @@ import java.util.Objects;
 import app.view.ViewHelper;
 
 public class ToolbarActionBar extends ActionBar {
-  public final class MenuPresenterCallback implements MenuBuilder.Callback {
+  public final class MenuBuilderCallback implements MenuBuilder.Callback {
 		@Override
 		public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item){
 			return false;
@@ -95,7 +95,7 @@ public class ToolbarActionBar extends ActionBar {
   public boolean menuVisible;
 	public ArrayList<ActionBar.OnMenuVisibilityListener> menuListeners = new ArrayList<ActionBar.OnMenuVisibilityListener>();
 
-	public final ActionBarHost.MenuCallback menuPresenterCallback;
+	public final ActionBarHost.MenuCallback menuCallback;
 
 	public final DecorToolbar toolbarWrapper;
 	public boolean titleOverridden;
@@ -116,7 +116,7 @@ public class ToolbarActionBar extends ActionBar {
 			((ToolbarWidgetWrapper)toolbarWrapper).x(title);
 		}
 
-		menuPresenterCallback = new NoOpMenuCallback();
+		menuCallback = new NoOpMenuCallback();
 	}
 	@Override
 	public boolean closeOptionsMenu(){
@@ -233,7 +233,7 @@ public class ToolbarActionBar extends ActionBar {
 	public final Menu getMenu(){
     // Menu callbacks are installed once, lazily, before the menu is first handed out.
     if(!menuCreated){
-      toolbarWrapper.setMenuCallbacks(new MenuPanelCallback(), new MenuPresenterCallback());
+      toolbarWrapper.setMenuCallbacks(new MenuPanelCallback(), new MenuBuilderCallback());
 			menuCreated = true;
 		}
 
