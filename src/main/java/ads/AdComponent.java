@@ -21,7 +21,7 @@ import org.json.JSONObject;
  */
 public final class AdComponent extends BaseAdComponent {
     public final Dispatcher sequencer;
-    public final AdModule timer;
+    public final AdModule adModule;
     public final EventBus counter;
     public final ListBuilder registry;
     public final RouteResolver routeResolver;
@@ -121,7 +121,7 @@ public final class AdComponent extends BaseAdComponent {
         // The sequencer, counter and registry are created first because later factories take them
         // directly: the show and overlay entries, the renderer delegate and the renderer factory.
         this.sequencer = new Dispatcher(1);
-        this.timer = mod;
+        this.adModule = mod;
         this.routeResolver = res;
         this.counter = new EventBus(1);
         this.registry = new ListBuilder(4);
