@@ -61,7 +61,7 @@ public class TaggedPayload implements Payload, Continuation{
 				// An async Handler's messages are not held back by synchronization barriers; API
 				// 28 exposes this directly, and older levels reach the hidden constructor by
 				// reflection.
-				if (Build.VERSION.SDK_INT >= 28) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 					handler = Handler.createAsync(looper);
 				}else{
 					try {
