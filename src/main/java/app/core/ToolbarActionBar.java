@@ -208,13 +208,13 @@ public class ToolbarActionBar extends ActionBar {
 	public void setDisplayHomeAsUpEnabled(boolean enabled){
 		// Sets the DISPLAY_HOME_AS_UP bit (4) to the flag and keeps every other bit; for example
 		// options 10 become 14 when enabled and stay 10 when disabled.
-		toolbarWrapper.o((enabled ? DISPLAY_HOME_AS_UP : 0) & DISPLAY_HOME_AS_UP | toolbarWrapper.p() & ~DISPLAY_HOME_AS_UP);
+		toolbarWrapper.o((enabled ? DISPLAY_HOME_AS_UP : 0) | toolbarWrapper.p() & ~DISPLAY_HOME_AS_UP);
 	}
 	@Override
 	public void setDisplayShowHomeEnabled(boolean enabled){
 		// Same bit update for DISPLAY_SHOW_HOME (2): options 5 become 7 when enabled, 7 becomes 5
 		// when disabled.
-		toolbarWrapper.o((enabled ? DISPLAY_SHOW_HOME : 0) & DISPLAY_SHOW_HOME | toolbarWrapper.p() & ~DISPLAY_SHOW_HOME);
+		toolbarWrapper.o((enabled ? DISPLAY_SHOW_HOME : 0) | toolbarWrapper.p() & ~DISPLAY_SHOW_HOME);
 	}
 	@Override
 	public void setShowHideAnimationEnabled(boolean show){
